@@ -1,0 +1,38 @@
+package app.discovery;
+
+import androidx.annotation.NonNull;
+
+import app.callback.DownloadCallback;
+import app.robot.control.CalibrationHandler;
+import app.robot.control.ValueConverter;
+
+public final class BooleanCallbackRunnable implements Runnable {
+    public final int $id;
+
+    @NonNull
+    public final DownloadCallback callback;
+    public final boolean flag;
+
+    public BooleanCallbackRunnable(@NonNull DownloadCallback downloadCallback, boolean z, int i) {
+        this.$id = i;
+        this.callback = downloadCallback;
+        this.flag = z;
+    }
+
+    @Override
+    public final void run() {
+        // Only id 1 uses the callback as its declared DownloadCallback. Id 0 needs a
+        // ValueConverter and other ids a CalibrationHandler, or the cast throws.
+        switch (this.$id) {
+            case 0:
+                ((ValueConverter) this.callback).onResult(Boolean.valueOf(this.flag));
+                return;
+            case 1:
+                this.callback.onResult(Boolean.valueOf(this.flag));
+                return;
+            default:
+                ((CalibrationHandler) this.callback).onResult(Boolean.valueOf(this.flag));
+                return;
+        }
+    }
+}

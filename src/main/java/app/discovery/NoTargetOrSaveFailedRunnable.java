@@ -1,0 +1,30 @@
+package app.discovery;
+
+import androidx.annotation.NonNull;
+
+import app.robot.control.ConnectionHandler;
+
+public final class NoTargetOrSaveFailedRunnable implements Runnable {
+    public final int $id;
+
+    @NonNull
+    public final ConnectionHandler callback;
+
+    public NoTargetOrSaveFailedRunnable(@NonNull ConnectionHandler connectionHandler, int i) {
+        this.$id = i;
+        this.callback = connectionHandler;
+    }
+
+    @Override
+    public final void run() {
+        // Id 0 reports a missing target IP. Any other id reports a failed save. Both carry FALSE.
+        switch (this.$id) {
+            case 0:
+                this.callback.onResult(Boolean.FALSE, "No target IP configured");
+                return;
+            default:
+                this.callback.onResult(Boolean.FALSE, "Save failed: Network error");
+                return;
+        }
+    }
+}

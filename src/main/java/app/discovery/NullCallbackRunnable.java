@@ -1,0 +1,37 @@
+package app.discovery;
+
+import androidx.annotation.NonNull;
+
+import app.robot.control.CalibrationListHandler;
+
+public final class NullCallbackRunnable implements Runnable {
+    public final int $id;
+
+    @NonNull
+    public final CalibrationListHandler callback;
+
+    public NullCallbackRunnable(@NonNull CalibrationListHandler calibrationListHandler, int i) {
+        this.$id = i;
+        this.callback = calibrationListHandler;
+    }
+
+    @Override
+    public final void run() {
+        // Every id, including any value above 2, calls onResult(null). The id never changes what
+        // the handler receives.
+        switch (this.$id) {
+            case 0:
+                this.callback.onResult(null);
+                return;
+            case 1:
+                this.callback.onResult(null);
+                return;
+            case 2:
+                this.callback.onResult(null);
+                return;
+            default:
+                this.callback.onResult(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.discovery2;
+
+import J.m0_2;
+
+/**
+ * kind fixes the runtime types. Kind 0 expects a DiscoveredCandidate callback and a one-argument
+ * onDone. Any other kind expects a two-argument callback and a no-argument onDone. A mismatch
+ * throws ClassCastException.
+ */
+public final class ConnectAction implements K1.a_2 {
+   public final int kind;
+   public final Object callback;
+   public final z1.c_2 onDone;
+   public final m0_2 hostState;
+   public final m0_2 portState;
+
+   public ConnectAction(Object callback, z1.c_2 onDone, m0_2 hostState, m0_2 portState, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.onDone = onDone;
+      this.hostState = hostState;
+      this.portState = portState;
+   }
+
+   @Override
+   public final Object a() {
+      z1.l_2 result;
+      switch(this.kind) {
+      case 0:
+         // Fills both fields from the chosen candidate, then reports it.
+         DiscoveredCandidate candidate = (DiscoveredCandidate)this.callback;
+         m0_2 firstState = this.hostState;
+         String ip = candidate.ip;
+         firstState.setValue(ip);
+         m0_2 secondState = this.portState;
+         // For example, port 8080 is stored as the text "8080".
+         String portText = String.valueOf(candidate.port);
+         secondState.setValue(portText);
+         ((K1.c_2)this.onDone).i(candidate);
+         result = z1.l_2.a;
+         break;
+      default:
+         K1.e_2 connect = (K1.e_2)this.callback;
+         Integer parsedPort = R1.m_2.V((String)this.hostState.getValue());
+         int portNumber;
+         // When parsing gives null, port 80 is used. onDone runs only after connect has been
+         // called.
+         if (parsedPort != null) {
+            portNumber = parsedPort.intValue();
+         } else {
+            portNumber = 80;
+         }
+
+         String address = R1.f_2.s0((String)this.portState.getValue()).toString();
+         connect.h(address, Integer.valueOf(portNumber));
+         ((K1.a_2)this.onDone).a();
+         result = z1.l_2.a;
+      }
+
+      return result;
+   }
+}

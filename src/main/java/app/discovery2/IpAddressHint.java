@@ -1,0 +1,26 @@
+package app.discovery2;
+
+import G.U4;
+
+/**
+ * Fixed example text only. Nothing here reads or checks what the user types, and all style
+ * arguments stay at their defaults.
+ */
+public final class IpAddressHint implements K1.e_2 {
+   public static final IpAddressHint INSTANCE = new IpAddressHint();
+
+   @Override
+   public final Object h(Object composer, Object changed) {
+      invoke((J.p_2)composer, ((Number)changed).intValue());
+      return z1.l_2.a;
+   }
+
+   public final void invoke(J.p_2 composer, int changed) {
+      // Skips recomposition when nothing changed and the composer allows skipping.
+      if ((changed & 3) != 2 || !((J.t_2)composer).A()) {
+         U4.Text__4IGK_g("e.g. 192.168.1.100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         ((J.t_2)composer).O();
+      }
+   }
+}

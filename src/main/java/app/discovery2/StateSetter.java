@@ -1,0 +1,141 @@
+package app.discovery2;
+
+import J.m0_2;
+
+/**
+ * Writes the received value into state. kind only selects the cast: 8 and 13 expect a Boolean.
+ * Every other kind expects a String, including values above 17 or below 0, which reach default.
+ */
+public final class StateSetter implements K1.c_2 {
+   public final int kind;
+   public final m0_2 state;
+
+   public StateSetter(m0_2 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      z1.l_2 result;
+      switch(this.kind) {
+      case 0:
+         String text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 1:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 2:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 3:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 4:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 5:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 6:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 7:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 8:
+         // A null Boolean throws NullPointerException at booleanValue, so state is never set to
+         // null here.
+         Boolean flag = (Boolean)value;
+         flag.booleanValue();
+         this.state.setValue(flag);
+         result = z1.l_2.a;
+         break;
+      case 9:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 10:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 11:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 12:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 13:
+         flag = (Boolean)value;
+         flag.booleanValue();
+         this.state.setValue(flag);
+         result = z1.l_2.a;
+         break;
+      case 14:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 15:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 16:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      case 17:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+         break;
+      default:
+         text = (String)value;
+         L1.j_2.f("it", text);
+         this.state.setValue(text);
+         result = z1.l_2.a;
+      }
+
+      return result;
+   }
+}

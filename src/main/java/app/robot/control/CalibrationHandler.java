@@ -1,0 +1,86 @@
+package app.robot.control;
+
+import J.m0_2;
+import J.q0;
+import app.discovery.StatusFalseRunnable;
+import app.graphics.HttpClient;
+import app.network.ResponseHandler;
+
+import android.os.Handler;
+
+import com.daltenor.robohero.MainActivity;
+
+/**
+ * Mode 0 reports a pose result and mode 1 reports whether the robot access point is reachable. Any
+ * other mode sends a pose to the robot.
+ */
+public final class CalibrationHandler implements K1.c_2 {
+    public final int mode;
+    public final MainActivity activity;
+    public final q0 scope;
+    public final m0_2 loadingState;
+    public final m0_2 errorState;
+    public final m0_2 statusState;
+
+    public CalibrationHandler(MainActivity mainActivity, q0 composeNavigator, m0_2 stateHolder, m0_2 stateHolder2, m0_2 stateHolder3, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+        this.scope = composeNavigator;
+        this.loadingState = stateHolder;
+        this.errorState = stateHolder2;
+        this.statusState = stateHolder3;
+    }
+
+    @Override
+    public final Object i(Object source) {
+        switch (this.mode) {
+            case 0:
+                boolean zBooleanValue = (Boolean) source;
+                if (zBooleanValue) {
+                    MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, null);
+                } else {
+                    MainActivity.onConnectionAttempt(3, this.scope, this.loadingState, this.errorState);
+                }
+                // The status text depends only on the flag; there is no message argument in this
+                // interface.
+                String str = zBooleanValue ? "Pose applied" : "Pose failed";
+                this.statusState.setValue(str);
+                return z1.l_2.a;
+            case 1:
+                boolean zBooleanValue2 = (Boolean) source;
+                if (zBooleanValue2) {
+                    MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, "192.168.4.1");
+                    this.statusState.setValue("Connected to Robot AP");
+                } else {
+                    // Failure reports state 3, the same as every other failed attempt.
+                    MainActivity.onConnectionAttempt(3, this.scope, this.loadingState, this.errorState);
+                    this.statusState.setValue("Robot AP not reachable");
+                }
+                return z1.l_2.a;
+            default:
+                String pose = (String) source;
+                L1.j_2.f("pose", pose);
+                HttpClient httpClient = this.activity.httpClient;
+                if (httpClient == null) {
+                    L1.j_2.k("httpClient");
+                    throw null;
+                }
+                // The result of the pose request is reported through mode 0.
+                CalibrationHandler resultHandler = new CalibrationHandler(this.activity, this.scope, this.loadingState, this.errorState, this.statusState, 0);
+                // Without a host no request is made; the result is reported through the handler
+                if (R1.f_2.d0((String) httpClient.host)) {
+                    ((Handler) httpClient.handler).post(new StatusFalseRunnable(resultHandler, 0));
+                } else {
+                    String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?pose=" + pose + "&_t="
+                            + System.currentTimeMillis();
+                    b2.j_2 requestBuilder = new b2.j_2(1);
+                    requestBuilder.n(url);
+                    C0.q_2 request = requestBuilder.c();
+                    b2.r_2 client = (b2.r_2) httpClient.client;
+                    client.getClass();
+                    new f2.i_2(client, request).e(new ResponseHandler(httpClient, 24, resultHandler));
+                }
+                return z1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.robot.control;
+
+import J.m0_2;
+import J.q0;
+import app.calibration.CalibrationStep;
+import app.discovery.NoTargetOrSaveFailedRunnable;
+import app.graphics.HttpClient;
+import app.network.ResponseHandler;
+import com.daltenor.robohero.MainActivity;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+
+/**
+ * Saves calibration by sending the index of every step, in list order, in a single GET request.
+ */
+public final class CalibrationRequest implements K1.a_2 {
+    public final T.r_2 steps;
+    public final MainActivity activity;
+    public final q0 scope;
+    public final m0_2 loadingState;
+    public final m0_2 errorState;
+    public final m0_2 statusState;
+
+    public CalibrationRequest(T.r_2 stepList, MainActivity mainActivity, q0 composeNavigator, m0_2 stateHolder, m0_2 stateHolder2, m0_2 stateHolder3) {
+        this.steps = stepList;
+        this.activity = mainActivity;
+        this.scope = composeNavigator;
+        this.loadingState = stateHolder;
+        this.errorState = stateHolder2;
+        this.statusState = stateHolder3;
+    }
+
+    @Override
+    public final Object a() {
+        T.r_2 steps = this.steps;
+        // The index list is sized to the step count and keeps the list order.
+        ArrayList arrayList = new ArrayList<>(A1.n_2.i0(steps));
+        ListIterator it = steps.listIterator();
+        while (true) {
+            B1.a_2 listIteratorWrapper = (B1.a_2) it;
+            if (!listIteratorWrapper.hasNext()) {
+                break;
+            }
+            arrayList.add(Integer.valueOf(((CalibrationStep) listIteratorWrapper.next()).index));
+        }
+        HttpClient httpClient = this.activity.httpClient;
+        if (httpClient == null) {
+            L1.j_2.k("httpClient");
+            throw null;
+        }
+        // Mode 1 handler, so the reply is reported like a setting result.
+        ConnectionHandler resultHandler = new ConnectionHandler(this.activity, this.scope, this.loadingState, this.errorState, this.statusState, 1);
+        // Without a host no request is made; the result is reported through the handler
+        if (R1.f_2.d0((String) httpClient.host)) {
+            ((Handler) httpClient.handler).post(new NoTargetOrSaveFailedRunnable(resultHandler, 0));
+        } else {
+            b2.m_2 urlBuilder = new b2.m_2();
+            urlBuilder.h("http");
+            urlBuilder.d((String) httpClient.host);
+            urlBuilder.f(httpClient.port);
+            // Adds the path segment "calibrate"; 0 to 9 spans the whole string.
+            urlBuilder.g("calibrate", 0, 9, false, false);
+            // save=1 comes first and is followed by one t parameter per step. Example: steps with
+            // indexes 4 and 2 give "/calibrate?save=1&t0=4&t1=2". The parameter number is the
+            // position in the list; the value is the step index.
+            urlBuilder.a("save", "1");
+            // One query parameter per step: t0, t1, ...
+            int index = 0;
+            for (Object item : arrayList) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    A1.m_2.h0();
+                    throw null;
+                }
+                int intValue = ((Number) item).intValue();
+                urlBuilder.a(B.k_2.h("t", index), String.valueOf(intValue));
+                index = nextIndex;
+            }
+            Map tags = new LinkedHashMap<>();
+            ArrayList headerList = new ArrayList<>(20);
+            b2.n_2 url = urlBuilder.b();
+            String[] headerArray = (String[]) headerList.toArray(new String[0]);
+            b2.l_2 headers = new b2.l_2(headerArray);
+            byte[] emptyBytes = c2.b_2.a_3;
+            Map tagMap;
+            if (tags.isEmpty()) {
+                tagMap = A1.v_2.d;
+            } else {
+                tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+                L1.j_2.e("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", tagMap);
+            }
+            // Plain GET with no body, no headers and no tags. Unlike the other requests it carries
+            // no _t timestamp.
+            C0.q_2 request = new C0.q_2(url, "GET", headers, null, tagMap);
+            b2.r_2 client = (b2.r_2) httpClient.client;
+            client.getClass();
+            new f2.i_2(client, request).e(new ResponseHandler(httpClient, 22, resultHandler));
+        }
+        return z1.l_2.a;
+    }
+}

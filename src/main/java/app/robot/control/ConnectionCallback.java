@@ -1,0 +1,65 @@
+package app.robot.control;
+
+import J.m0_2;
+import J.q0;
+
+import com.daltenor.robohero.MainActivity;
+
+/**
+ * Receives the connection check result. Mode 0 marks the robot offline on failure, any other mode
+ * records a failed attempt.
+ */
+public final class ConnectionCallback implements K1.c_2 {
+    public final int mode;
+    public final String text;
+    public final MainActivity activity;
+    public final q0 navigator;
+    public final m0_2 stateA;
+    public final m0_2 stateB;
+
+    public ConnectionCallback(String text, MainActivity activity, q0 navigator, m0_2 stateA, m0_2 stateB, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        z1.l_2 unit = z1.l_2.a;
+        MainActivity activity = this.activity;
+        String text = this.text;
+        m0_2 stateB = this.stateB;
+        q0 navigator = this.navigator;
+        m0_2 stateA = this.stateA;
+        int mode = this.mode;
+        // obj must be a non-null Boolean, since unboxing null throws NullPointerException.
+        boolean connected = (Boolean) obj;
+        switch (mode) {
+            case 0:
+                if (connected) {
+                    MainActivity.resolveHostAndConnect(activity, navigator, stateA, stateB, text);
+                } else {
+                    // Status, the "Offline" text and an attempt count of 3 are set in this order
+                    // on the captured states.
+                    s1.ConnectionState connectionState = s1.ConnectionState.DISCONNECTED;
+                    int zero = MainActivity.zero;
+                    stateA.setValue(connectionState);
+                    stateB.setValue("Offline");
+                    MainActivity.setAttemptCount(navigator, 3);
+                }
+                return unit;
+            default:
+                if (connected) {
+                    MainActivity.resolveHostAndConnect(activity, navigator, stateA, stateB, text);
+                } else {
+                    // The same count of 3 is passed, but the state updates are left to
+                    // onConnectionAttempt.
+                    MainActivity.onConnectionAttempt(3, navigator, stateA, stateB);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.robot.control;
+
+import J.m0_2;
+import J.q0;
+import app.discovery.NoTargetOrConnectionRunnable;
+import app.graphics.HttpClient;
+import app.network.ResponseHandler;
+import app.prefs.PreferenceStore;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import com.daltenor.robohero.MainActivity;
+
+/**
+ * Callback whose behaviour is picked by mode. Modes 0 and 1 take a success flag and a message.
+ * Mode 2 sends one setting value to the robot. Any other mode stores and probes a new ip and port.
+ */
+public final class ConnectionHandler implements K1.e_2 {
+    public final int mode;
+    public final MainActivity activity;
+    public final q0 scope;
+    public final m0_2 loadingState;
+    public final m0_2 errorState;
+    public final m0_2 statusState;
+
+    public ConnectionHandler(MainActivity mainActivity, q0 composeNavigator, m0_2 stateHolder, m0_2 stateHolder2, m0_2 stateHolder3, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+        this.scope = composeNavigator;
+        this.loadingState = stateHolder;
+        this.errorState = stateHolder2;
+        this.statusState = stateHolder3;
+    }
+
+    @Override
+    public final Object h(Object source, Object obj) {
+        // Modes 0 and 1 run the same code. Callers pick 0 for setting results and 1 for
+        // calibration save results.
+        switch (this.mode) {
+            case 0:
+                boolean zBooleanValue = (Boolean) source;
+                String msg = (String) obj;
+                L1.j_2.f("msg", msg);
+                if (zBooleanValue) {
+                    // On success the connection is resumed with a null host argument; on failure
+                    // state 3 is reported.
+                    MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, null);
+                } else {
+                    MainActivity.onConnectionAttempt(3, this.scope, this.loadingState, this.errorState);
+                }
+                // The message is shown in both outcomes, after the connection state has been
+                // updated.
+                this.statusState.setValue(msg);
+                return z1.l_2.a;
+            case 1:
+                boolean zBooleanValue2 = (Boolean) source;
+                String msg2 = (String) obj;
+                L1.j_2.f("msg", msg2);
+                if (zBooleanValue2) {
+                    MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, null);
+                } else {
+                    MainActivity.onConnectionAttempt(3, this.scope, this.loadingState, this.errorState);
+                }
+                this.statusState.setValue(msg2);
+                return z1.l_2.a;
+            case 2:
+                String setting = (String) source;
+                int value = (Integer) obj;
+                L1.j_2.f("key", setting);
+                HttpClient httpClient = this.activity.httpClient;
+                if (httpClient == null) {
+                    L1.j_2.k("httpClient");
+                    throw null;
+                }
+                // Mode 0 copy with the same state holders, so the reply comes back through case 0.
+                ConnectionHandler resultHandler = new ConnectionHandler(this.activity, this.scope, this.loadingState, this.errorState, this.statusState, 0);
+                // Without a host no request is made; the result is reported through the handler
+                if (R1.f_2.d0((String) httpClient.host)) {
+                    ((Handler) httpClient.handler).post(new NoTargetOrConnectionRunnable(resultHandler, 0));
+                } else {
+                    String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/?" + setting + "=" + value + "&_t="
+                            + System.currentTimeMillis();
+                    b2.j_2 requestBuilder = new b2.j_2(1);
+                    requestBuilder.n(url);
+                    C0.q_2 request = requestBuilder.c();
+                    b2.r_2 client = (b2.r_2) httpClient.client;
+                    client.getClass();
+                    new f2.i_2(client, request).e(new ResponseHandler(httpClient, 23, resultHandler));
+                }
+                return z1.l_2.a;
+            default:
+                String ip = (String) source;
+                int port = (Integer) obj;
+                L1.j_2.f("ip", ip);
+                PreferenceStore preferenceStore = this.activity.prefs;
+                if (preferenceStore == null) {
+                    L1.j_2.k("prefs");
+                    throw null;
+                }
+                // Host and port are saved before the probe, so they stay stored even if the probe
+                // fails.
+                preferenceStore.saveHost(ip);
+                PreferenceStore preferenceStore2 = this.activity.prefs;
+                if (preferenceStore2 == null) {
+                    L1.j_2.k("prefs");
+                    throw null;
+                }
+                ((SharedPreferences) preferenceStore2.sharedPreferences).edit().putInt("robot_port", port).apply();
+                HttpClient httpClient2 = this.activity.httpClient;
+                if (httpClient2 == null) {
+                    L1.j_2.k("httpClient");
+                    throw null;
+                }
+                // The client is pointed at the new address before the probe is started.
+                httpClient2.host = ip;
+                httpClient2.port = port;
+                HttpClient httpClient3 = this.activity.httpClient;
+                if (httpClient3 != null) {
+                    // The probe result reaches ConnectResultHandler mode 1, which reports it using
+                    // this ip.
+                    httpClient3.probe(new ConnectResultHandler(ip, this.activity, this.scope, this.loadingState, this.errorState, this.statusState));
+                    return z1.l_2.a;
+                }
+                L1.j_2.k("httpClient");
+                throw null;
+        }
+    }
+}

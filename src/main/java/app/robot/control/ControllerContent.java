@@ -1,0 +1,30 @@
+package app.robot.control;
+
+import com.daltenor.robohero.MainActivity;
+
+/**
+ * Composable body that renders the main screen of the held activity through
+ * MainActivity.updateMainAppScreen.
+ */
+public final class ControllerContent implements K1.e_2 {
+    public final MainActivity activity;
+
+    public ControllerContent(MainActivity main_activity) {
+        this.activity = main_activity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        invoke((J.p_2) obj, ((Number) obj2).intValue());
+        return z1.l_2.a;
+    }
+
+    public final void invoke(J.p_2 composer, int i) {
+        // Skipped when the low two bits of i equal 2 and A() returns true.
+        if (((i & 3) == 2) && ((J.t_2) composer).A()) {
+            ((J.t_2) composer).O();
+            return;
+        }
+        MainActivity.updateMainAppScreen(this.activity, composer);
+    }
+}

@@ -1,0 +1,101 @@
+package app.robot.control;
+
+import android.os.Handler;
+
+import calls.HttpCall;
+
+import checks.Intrinsics;
+
+import com.daltenor.robohero.MainActivity;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import app.discovery.NullCallbackRunnable;
+
+import functions.ComposableContent;
+
+import http.Request;
+
+import lambdas.SuspendLambda;
+
+import net.MqttManager;
+import net.NetworkClient;
+
+import app.graphics.HttpClient;
+
+import runtime.StateHolder;
+
+import snapshots.CalibrationList;
+
+import text.StringUtils;
+
+import util.HttpCallback;
+import util.ResultUtils;
+
+/**
+ * Coroutine body that requests calibration values from the robot, but only while the calibration
+ * screen is current.
+ */
+public final class FetchCalibrationJob extends SuspendLambda implements ComposableContent {
+    public final MainActivity activity;
+    public final StateHolder screen;
+    public final CalibrationList calibrationList;
+
+    public FetchCalibrationJob(MainActivity activity, StateHolder screen, CalibrationList calibrationList, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.screen = screen;
+        this.calibrationList = calibrationList;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        CoroutineScope scope = (CoroutineScope) arg;
+        FetchCalibrationJob job = (FetchCalibrationJob) create((Continuation) arg1, scope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        StateHolder screen = this.screen;
+        CalibrationList calibrationList = this.calibrationList;
+        return new FetchCalibrationJob(activity, screen, calibrationList, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the result handed to this step is a failure.
+        ResultUtils.throwOnFailure(result);
+        int stable = MainActivity.stable;
+        // On any other screen nothing is requested and the list is untouched.
+        if ((Screen) screen.getValue() == Screen.CALIBRATION) {
+            HttpClient httpClient = activity.httpClient;
+            if (httpClient == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("httpClient");
+                throw null;
+            }
+            // Kind 0 writes the returned values into calibrationList by position.
+            CalibrationListHandler handler = new CalibrationListHandler(0, calibrationList);
+            // With a blank host no request is made, and the handler is posted on the client's
+            // handler instead.
+            if (StringUtils.isBlank((String) httpClient.host)) {
+                ((Handler) httpClient.handler).post(new NullCallbackRunnable(handler, 0));
+            } else {
+                // _t is the current time in milliseconds, so every fetch uses a distinct URL.
+                String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?json=1&_t=" + System.currentTimeMillis();
+                MqttManager builder = new MqttManager(1);
+                builder.url(url);
+                Request request = builder.build();
+                NetworkClient client = (NetworkClient) httpClient.client;
+                new HttpCall(client, request).enqueue(new HttpCallback(httpClient, 20, handler));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.robot.control;
+
+import java.util.Arrays;
+
+/**
+ * Stateless converter chosen by mode: 0 discards a Boolean, 1 passes an Integer through, 2
+ * converts a String, and all other modes format a Byte.
+ */
+public final class ValueConverter implements K1.c_2 {
+    public final int mode;
+
+    public ValueConverter(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                return z1.l_2.a;
+            case 1:
+                return (Integer) obj;
+            case 2:
+                String str = (String) obj;
+                L1.j_2.c(str);
+                return R1.m_2.V(str);
+            case 3:
+                Byte b = (Byte) obj;
+                b.byteValue();
+                // The result is always two lowercase hex digits; negative bytes wrap, e.g. 10
+                // gives "0a" and -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+            case 4:
+                Byte b2 = (Byte) obj;
+                b2.byteValue();
+                return String.format("%02x", Arrays.copyOf(new Object[]{b2}, 1));
+            default:
+                Byte b3 = (Byte) obj;
+                b3.byteValue();
+                return String.format("%02x", Arrays.copyOf(new Object[]{b3}, 1));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import model.ListItem;
+
+public final class ItemSelectCallback implements K1.c_2 {
+
+    public final K1.e_2 onChange;
+
+    public final ListItem item;
+
+    public ItemSelectCallback(K1.e_2 onChange, ListItem item) {
+        this.onChange = onChange;
+        this.item = item;
+    }
+
+    @Override // K1.c_2
+    public final Object i(Object value) {
+        Integer selected = (Integer) value;
+        // A null value throws here, so onChange is never called with a null selection.
+        selected.intValue();
+        Integer id = item.id;
+        onChange.h(id, selected);
+        return z1.l_2.a;
+    }
+}

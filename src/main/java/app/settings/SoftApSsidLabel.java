@@ -1,0 +1,32 @@
+package app.settings;
+
+import G.U4;
+import J.p_2;
+import J.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one constant label and holds no state, so a single shared INSTANCE is enough.
+ */
+public final class SoftApSsidLabel implements Function2 {
+    public static final SoftApSsidLabel INSTANCE = new SoftApSsidLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((p_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(p_2 composer, int i) {
+        // A low-bit value of 2 with A() true sends control to O() and skips the text.
+        if ((i & 3) == 2) {
+            t_2 composerImpl = (t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        U4.Text__4IGK_g("SoftAP SSID", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

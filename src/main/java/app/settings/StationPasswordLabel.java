@@ -1,0 +1,33 @@
+package app.settings;
+
+import G.U4;
+import J.p_2;
+import J.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fixed label that captures nothing; the shared INSTANCE is the only instance this class ever
+ * needs.
+ */
+public final class StationPasswordLabel implements Function2 {
+    public static final StationPasswordLabel INSTANCE = new StationPasswordLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((p_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(p_2 composer, int i) {
+        // If the low two bits are 2 and A() holds, O() runs instead of drawing the label.
+        if ((i & 3) == 2) {
+            t_2 composerImpl = (t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        U4.Text__4IGK_g("Station Password", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,44 @@
+package app.text;
+
+import app.text.F_2;
+
+/**
+ * Holds every argument of one F_2.BasicText_BpD7jsM call, so that h can repeat the call later with
+ * exactly the same values.
+ */
+public final class BasicTextContent2 extends L1.k_2 implements K1.e_2 {
+    public final String $text;
+    public final V.r_2 $modifier;
+    public final C0.K_2 $style;
+    public final K1.c_2 $onTextLayout;
+    public final int $overflow;
+    public final boolean $softWrap;
+    public final int $maxLines;
+    public final int $$dirty;
+    public final int $$default;
+
+    public BasicTextContent2(String str, V.r_2 modifier, C0.K_2 textStyle, K1.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int dirty, int defaults) {
+        super(2);
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$style = textStyle;
+        this.$onTextLayout = onTextLayout;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set in the value passed on, whatever $$dirty holds.
+        int $changed = J.e_2.F(this.$$dirty | 1);
+        boolean softWrap = this.$softWrap;
+        int maxLines = this.$maxLines;
+        F_2.BasicText_BpD7jsM(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, softWrap, maxLines, $composer, $changed, this.$$default);
+        return z1.l_2.a;
+    }
+}

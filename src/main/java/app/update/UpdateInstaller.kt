@@ -1,0 +1,48 @@
+package app.update
+
+import app.robot.control.CalibrateApplyAction
+import com.daltenor.selfupdate.UpdateManifest
+import kotlinx.coroutines.withContext
+import S1.E
+
+/**
+ * Downloads and installs a verified update package.
+ * Single-responsibility for the install sequence.
+ */
+class UpdateInstaller(
+    private val updater: UpdateController,
+    private val manifest: UpdateManifest,
+) {
+    suspend fun install() {
+        try {
+            // Progress starts at zero out of the manifest size, before the actual length is known.
+            updater.state.value = Downloading(manifest, 0L, manifest.sizeBytes)
+            // The download and hash check run in the E.b context, not the caller's.
+            val downloadedApk = withContext(E.b) {
+                ApkDownloader(
+                    config = updater.packageInfoProvider,
+                    manifest = manifest,
+                    progressListener = CalibrateApplyAction(updater, 2, manifest),
+                ).download()
+            }
+
+            // If the user has not allowed installs from this app, the downloaded APK is kept in
+            // PermissionRequired.
+            val canInstallPackages = updater.installer.context.packageManager.canRequestPackageInstalls()
+            if (canInstallPackages) {
+                updater.state.value = ReadyToInstall(manifest, downloadedApk)
+                updater.installPackage(manifest, downloadedApk)
+                return
+            }
+
+            updater.state.value = PermissionRequired(manifest, downloadedApk)
+        } catch (e: Exception) {
+            // Any exception becomes UpdateError, with a default message when it has none.
+            updater.state.value =
+                UpdateError(
+                    message = e.message ?: "Failed to download update package",
+                    manifest = manifest,
+                )
+        }
+    }
+}

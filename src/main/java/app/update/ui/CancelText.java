@@ -1,0 +1,29 @@
+package app.update.ui;
+
+import G.U4;
+
+/**
+ * Text-button label "Cancel". The receiver is only null-checked and is otherwise ignored.
+ */
+public final class CancelText implements K1.f_2 {
+    public static final CancelText INSTANCE = new CancelText();
+
+    @Override
+    public final Object g(Object object, Object object2, Object object3) {
+        invoke((s.P_2) object, (J.p_2) object2, ((Number) object3).intValue());
+        return z1.l_2.a;
+    }
+
+    public final void invoke(s.P_2 $this$TextButton, J.p_2 composer, int $changed) {
+        L1.j_2.f("$this$TextButton", $this$TextButton);
+        // Skips only when bit 0 is clear, bit 4 is set and the composer allows it.
+        if (($changed & 17) == 16) {
+            J.t_2 composer2 = (J.t_2) composer;
+            if (composer2.A()) {
+                composer2.O();
+                return;
+            }
+        }
+        U4.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,29 @@
+package app.update.ui;
+
+import G.U4;
+
+public final class CheckNowButtonText implements K1.f_2 {
+    public static final CheckNowButtonText instance = new CheckNowButtonText();
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        invoke((s.P_2) scope, (J.p_2) composer, ((Number) changed).intValue());
+        return z1.l_2.a;
+    }
+
+    /**
+     * Draws the fixed label "Check Now". With mask 17, changed 16 may skip through O(), while 0 or
+     * 17 always draws.
+     */
+    public final void invoke(s.P_2 scope, J.p_2 composer, int changed) {
+        L1.j_2.f("$this$TextButton", scope);
+        if ((changed & 17) == 16) {
+            J.t_2 composerImpl = (J.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        U4.Text__4IGK_g("Check Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

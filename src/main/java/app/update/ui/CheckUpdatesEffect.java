@@ -1,0 +1,38 @@
+package app.update.ui;
+
+import app.update.UpdateController;
+
+/**
+ * Coroutine block for the auto-check effect. j makes a fresh copy per launch, so each run starts
+ * with its own state.
+ */
+public final class CheckUpdatesEffect extends F1.j_2 implements K1.e_2 {
+    public final UpdateController $controller;
+
+    public CheckUpdatesEffect(UpdateController updateController, D1.d_2 continuation) {
+        this.$controller = updateController;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S1.w_2 coroutineScope = (S1.w_2) obj;
+        CheckUpdatesEffect checkUpdatesEffect = (CheckUpdatesEffect) j((D1.d_2) obj2, coroutineScope);
+        z1.l_2 unit = z1.l_2.a;
+        checkUpdatesEffect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+        return new CheckUpdatesEffect(this.$controller, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        z.J_2.p(obj);
+        // No suspension point follows, so the block finishes as soon as checkForUpdates returns.
+        this.$controller.checkForUpdates();
+        return z1.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.update.ui;
+
+/**
+ * Emits a text button that runs $onClick, with fixed dismiss content.
+ */
+public final class DismissButtonContent implements K1.e_2 {
+    public final K1.a_2 $onClick;
+
+    public DismissButtonContent(K1.a_2 callback) {
+        this.$onClick = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        invoke((J.p_2) obj, ((Number) obj2).intValue());
+        return z1.l_2.a;
+    }
+
+    public final void invoke(J.p_2 composer, int i) {
+        // (i & 3) == 2 (bit 2 set, bit 1 clear) together with composer.A() true emits nothing.
+        if ((i & 3) == 2 && ((J.t_2) composer).A()) {
+            ((J.t_2) composer).O();
+        } else {
+            G.s0_2.TextButton(this.$onClick, null, false, null, null, null, null, null, null, UpdateDialogComposables.dismissButtonContent, composer, 805306368, 510);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.update.ui;
+
+import com.daltenor.selfupdate.UpdateManifest;
+
+import app.update.Available;
+import app.update.UpdateError;
+import app.update.UpdateState;
+
+/**
+ * Click action that passes a manifest to callback.i.
+ */
+public final class ManifestAction implements K1.a_2 {
+    public final int kind;
+    public final K1.c_2 callback;
+    public final UpdateState state;
+
+    public ManifestAction(K1.c_2 callback, UpdateState state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // kind 0 takes UpdateError.recoverableManifest, and other kinds take Available.manifest.
+        // state must match the kind, or the cast throws when clicked.
+        switch (kind) {
+            case 0:
+                {
+                    UpdateManifest updateManifest = ((UpdateError) state).recoverableManifest;
+                    callback.i(updateManifest);
+                    return z1.l_2.a;
+                }
+            default:
+                {
+                    UpdateManifest updateManifest2 = ((Available) state).manifest;
+                    callback.i(updateManifest2);
+                    return z1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.update.ui;
+
+import app.update.UpdateController;
+
+import com.daltenor.selfupdate.UpdateManifest;
+
+import java.io.File;
+
+/**
+ * Receives the downloaded file and its manifest. installPackage takes them in the reverse order,
+ * manifest first.
+ */
+public final class ManifestDownloadHandler implements K1.e_2 {
+    public final UpdateController $controller;
+
+    public ManifestDownloadHandler(UpdateController updateController) {
+        this.$controller = updateController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        File file = (File) obj;
+        UpdateManifest updateManifest = (UpdateManifest) obj2;
+        L1.j_2.f("file", file);
+        // Both arguments go through the named checks before anything reaches the controller.
+        L1.j_2.f("manifest", updateManifest);
+        UpdateController updateController = this.$controller;
+        updateController.getClass();
+        updateController.installPackage(updateManifest, file);
+        return z1.l_2.a;
+    }
+}

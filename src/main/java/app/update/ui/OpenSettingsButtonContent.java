@@ -1,0 +1,68 @@
+package app.update.ui;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.ComposableButtonContent;
+
+import layout.TopAppBarScope;
+
+import material.MaterialText;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Stateless "Open Settings" label. Its null-check message names a Button receiver rather than a
+ * TextButton.
+ */
+public final class OpenSettingsButtonContent implements ComposableButtonContent {
+    public static final OpenSettingsButtonContent INSTANCE;
+    static {
+        OpenSettingsButtonContent openSettingsButtonContent = new OpenSettingsButtonContent();
+        INSTANCE = openSettingsButtonContent;
+    }
+    public OpenSettingsButtonContent() {
+    }
+
+    public void invoke(TopAppBarScope scope, Composer composer, int index) {
+        // A null scope throws before any composer work.
+        Checks.requireParameterNotNull("$this$Button", scope);
+        // The body is skipped only when the masked value is 16 and the composer is skipping.
+        if ((index & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        MaterialText.Text__4IGK_g(
+                "Open Settings",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6, 0, 131070
+                );
+    }
+
+    @Override
+    public Object applyScoped(Object scope, Object composer, Object changed) {
+        this.invoke((TopAppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.update.ui;
+
+import functions.ComposableButtonContent;
+import jvm.NullChecks;
+import layout.TopAppBarScope;
+import material3.TextKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import stdlib.Unit;
+
+/**
+ * "Settings" label for a filled button. It holds no state, so the single INSTANCE is shared by
+ * every call.
+ */
+public final class SettingsButtonLabel implements ComposableButtonContent {
+    public static final SettingsButtonLabel INSTANCE = new SettingsButtonLabel();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((TopAppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(TopAppBarScope scope, Composer composer, int changed) {
+        // The receiver scope must be present. A null scope fails here before the label is drawn.
+        NullChecks.checkNotNullParameter("$this$Button", scope);
+        // Nothing changed: let the composer skip this group
+        if ((changed & 0x11) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        TextKt.Text__4IGK_g("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070);
+    }
+}

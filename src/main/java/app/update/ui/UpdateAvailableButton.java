@@ -1,0 +1,57 @@
+package app.update.ui;
+
+import G.s0_2;
+
+import app.update.UpdateError;
+import app.update.UpdateState;
+
+/**
+ * Retry-download button for an UpdateError state. Any other state type throws ClassCastException
+ * at the cast below.
+ */
+public final class UpdateAvailableButton implements K1.e_2 {
+    public final UpdateState state;
+    public final K1.c_2 callback;
+
+    public UpdateAvailableButton(K1.c_2 callback, UpdateState state) {
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        invoke((J.p_2) composer, ((Number) changed).intValue());
+        return z1.l_2.a;
+    }
+
+    public final void invoke(J.p_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            J.t_2 composerImpl = (J.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        UpdateState state = this.state;
+        // The button is only shown when the error still carries a manifest
+        if (((UpdateError) state).recoverableManifest != null) {
+            // When the manifest is null nothing is emitted, not even the T and r pair. Keep both
+            // calls inside this check.
+            J.t_2 composerImpl = (J.t_2) composer;
+            composerImpl.T(-2001007223);
+            K1.c_2 callback = this.callback;
+            // The | operator keeps i(state) running even when callback changed.
+            boolean invalid = composerImpl.g(callback) | composerImpl.i(state);
+            Object remembered = composerImpl.J();
+            if (invalid || remembered == J.o_2.a) {
+                // kind 0 reads recoverableManifest, which the check above already showed to be
+                // non-null.
+                remembered = new ManifestAction(callback, state, 0);
+                composerImpl.c0(remembered);
+            }
+            K1.a_2 retryAction = (K1.a_2) remembered;
+            composerImpl.r(false);
+            s0_2.Button(retryAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.retryDownloadLabel, composerImpl, 805306368, 510);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.update.ui;
+
+import B.RecomposeHelper;
+
+import G.ButtonKt;
+import G.MaterialTheme;
+import G.TextKt;
+
+import J.Applier;
+import J.ComposablesKt;
+import J.Composer;
+import J.ComposerImpl;
+import J.x0_2;
+
+import K1.Function0;
+import K1.Function3;
+
+import V.Modifier;
+
+import app.robot.control.ActionWithValue;
+import app.settings.UpdateActionHandler;
+import app.update.ReadyToInstall;
+import app.update.UpdateController;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import r0.MeasurePolicy;
+
+import s.ColumnKt;
+import s.ColumnScope;
+import s.RowKt;
+import s.SpacerKt;
+
+import z1.Unit;
+
+/**
+ * Card body for a download that reached ReadyToInstall. It shows the version name and offers a
+ * text button and a filled button backed by the controller.
+ */
+public final class UpdateReadyContent implements Function3 {
+    public final ReadyToInstall readyUpdate;
+    public final UpdateController actions;
+
+    public UpdateReadyContent(ReadyToInstall readyToInstall, UpdateController updateController) {
+        this.readyUpdate = readyToInstall;
+        this.actions = updateController;
+    }
+
+    /**
+     * Untyped entry point. It casts its arguments and always returns Unit.INSTANCE.
+     */
+    @Override // K1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        L1.j_2.f("$this$OutlinedCard", columnScope);
+        // 17 is 16 | 1. For example, i = 16 with a skipping composer returns immediately, while i
+        // = 17 always composes.
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        V.o_2 companion = V.o_2.d;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(companion, 16);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(s.i_2.c, V.b_2.p, composer, 0);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        x0_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize = V.a_2.d(composer, paddedModifier);
+        t0.j_2.c.getClass();
+        t0.n_2 nodeConstructor = t0.i_2.b;
+        Applier applier = composerImpl2.applier;
+        composerImpl2.startReusableNode();
+        // The column node is created on the first pass and reused afterward, which matches the two
+        // end(true) calls at the bottom.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeConstructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        t0.h_2 setMeasurePolicy = t0.i_2.e;
+        J.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        t0.h_2 setLocalMap = t0.i_2.d;
+        J.e_2.C(composer, localMap, setLocalMap);
+        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+        // The key hash is written only on insertion or when the stored value differs.
+        if (composerImpl2.inserting || !L1.j_2.b(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
+            RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        t0.h_2 setModifier = t0.i_2.c;
+        J.e_2.C(composer, materialize, setModifier);
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        TextKt.Text__4IGK_g("Update Ready", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).h, composer, 6, 0, 65534);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 4), composer, 6);
+        ReadyToInstall ready = this.readyUpdate;
+        // The version name comes from this snapshot, so a new ReadyToInstall instance shows its
+        // own version on the next composition.
+        TextKt.Text__4IGK_g(RecomposeHelper.concatStrings("v", ready.manifest.getVersionName(), " has been downloaded and verified."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).k, composer, 0, 0, 65534);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 12), composer, 6);
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(s.i_2.b, V.b_2.m, composer, 6);
+        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        x0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize2 = V.a_2.d(composer, fillElement);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeConstructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        J.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
+        J.e_2.C(composer, localMap2, setLocalMap);
+        if (composerImpl2.inserting || !L1.j_2.b(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
+            RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
+        }
+        J.e_2.C(composer, materialize2, setModifier);
+        composerImpl2.startReplaceableGroup(2076441936);
+        UpdateController controller = this.actions;
+        // Rebuilt only for a new controller instance or an empty slot.
+        boolean changed = composerImpl2.changedInstance(controller);
+        Object rememberedValue = composerImpl2.rememberedValue();
+        J.g0_2 composerEmpty = J.o_2.a;
+        if (changed || rememberedValue == composerEmpty) {
+            rememberedValue = new UpdateActionHandler(controller, 5);
+            composerImpl2.updateRememberedValue(rememberedValue);
+        }
+        Function0 callback = (Function0) rememberedValue;
+        composerImpl2.end(false);
+        ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.dialogComposable6, composer, 805306368, 510);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(companion, 8), composer, 6);
+        composerImpl2.startReplaceableGroup(2076448503);
+        // The non-short-circuit | runs both checks on every pass, so the composer reads the same
+        // number of slots each time. A new ReadyToInstall instance rebuilds the action.
+        boolean changed2 = composerImpl2.changedInstance(controller) | composerImpl2.changedInstance(ready);
+        Object rememberedValue2 = composerImpl2.rememberedValue();
+        if (changed2 || rememberedValue2 == composerEmpty) {
+            rememberedValue2 = new ActionWithValue(controller, 2, ready);
+            composerImpl2.updateRememberedValue(rememberedValue2);
+        }
+        Function0 callback2 = (Function0) rememberedValue2;
+        composerImpl2.end(false);
+        ButtonKt.Button(callback2, null, false, null, null, null, null, null, null, DialogComposables.dialogComposable7, composer, 805306368, 510);
+        // Closes the row node and then the column node, in reverse order of their start.
+        composerImpl2.end(true);
+        composerImpl2.end(true);
+    }
+}
