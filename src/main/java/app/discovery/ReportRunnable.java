@@ -3,7 +3,7 @@ package app.discovery;
 import androidx.annotation.Nullable;
 
 import app.robot.control.MqttConnectedHandler;
-import app.session.Owner;
+import net.MqttManager;
 
 public final class ReportRunnable implements Runnable {
     public final int $id;
@@ -24,14 +24,14 @@ public final class ReportRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // An id of 0 requires a DiscoveryManager target. Any other id requires an Owner whose
-        // connection is an MqttConnectedHandler; a different object throws ClassCastException.
+        // An id of 0 requires a DiscoveryManager target. Any other id requires an MqttManager whose
+        // onConnection is an MqttConnectedHandler; a different object throws ClassCastException.
         switch (this.$id) {
             case 0:
                 ((DiscoveryManager) this.target).listener.onResult(this.flag, this.message);
                 return;
             default:
-                ((MqttConnectedHandler) ((Owner) this.target).connection).onResult(this.flag, this.message);
+                ((MqttConnectedHandler) ((MqttManager) this.target).onConnection).onResult(this.flag, this.message);
                 return;
         }
     }

@@ -22,9 +22,9 @@ public abstract class ButtonComponents {
      * enabled 3072, onClick 24576. defaultFlags bits 1, 2, 4, 8 and 16 mark the same parameters as
      * defaulted, which fills that parameter's whole field.
      */
-    public static final void RoboHeroButton(String text, Modifier modifier, ButtonStyle style, boolean enabled, K1.a_2 onClick, Composer composer, int changed, int defaultFlags) {
+    public static final void RoboHeroButton(String text, V.r_2 modifier, ButtonStyle style, boolean enabled, K1.a_2 onClick, Composer composer, int changed, int defaultFlags) {
         int dirty;
-        Modifier actualModifier;
+        V.r_2 actualModifier;
         Modifier background;
         L1.j_2.f("text", text);
         L1.j_2.f("onClick", onClick);

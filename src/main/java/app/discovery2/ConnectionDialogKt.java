@@ -82,7 +82,7 @@ public abstract class ConnectionDialogKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original flags, not the computed dirty values,
             // so a rerun works them out again.
-            endRestartGroup.d = new ConnectionDialogContent(currentIp, port, isConnecting, scanMessage, discoveredCandidate2, onStartScan, onAcceptCandidate, onRejectCandidate, onConnectDirectAp, onSaveManual, onDismiss, changedFlags, changedFlags1, defaultFlags);
+            endRestartGroup.d = new ConnectionDialogContent(currentIp, port, isConnecting, scanMessage, discoveredCandidate2, onStartScan, onAcceptCandidate, onRejectCandidate, onConnectDirectAp, (K1.e_2) onSaveManual, onDismiss, changedFlags, changedFlags1, defaultFlags);
         }
     }
 }

@@ -4,8 +4,8 @@ import J.Composer;
 
 import V.Modifier;
 
-import app.model.SettingsModel;
-import app.screens.SettingsScreens;
+import app.update.UpdateController;
+import app.settings.SettingsScreenKt;
 import app.state.SettingsState;
 
 /**
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements K1.e_2 {
     /**
      * The argument order differs from the first constructor: content comes before modifier.
      */
-    public ScreenContentLambda(SettingsState subject, SettingsModel content, Modifier modifier, int changed, int defaultBits) {
+    public ScreenContentLambda(SettingsState subject, UpdateController content, Modifier modifier, int changed, int defaultBits) {
         this.kind = 1;
         this.subject = subject;
         this.content = content;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsScreen((SettingsState) this.subject, (SettingsModel) this.content, this.modifier, composer2, J.e_2.F(this.changed | 1), this.defaultBits);
+                SettingsScreenKt.SettingsScreen((SettingsState) this.subject, (UpdateController) this.content, this.modifier, composer2, J.e_2.F(this.changed | 1), this.defaultBits);
                 return z1.l_2.a;
         }
     }

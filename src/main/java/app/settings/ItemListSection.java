@@ -4,7 +4,7 @@ import J.x0_2;
 
 import java.util.ArrayList;
 
-import model.ListItem;
+import model.TrimItem;
 
 public final class ItemListSection implements K1.f_2 {
 
@@ -61,9 +61,9 @@ public final class ItemListSection implements K1.f_2 {
         }
         J.e_2.C(composer, modifier, t0.i_2.c);
         composerImpl.T(-1646135819);
-        // Elements are cast to ListItem; an empty list emits no rows, but the outer group still
+        // Elements are cast to TrimItem; an empty list emits no rows, but the outer group still
         // opens and closes.
-        for (ListItem item : (ArrayList<ListItem>) this.items) {
+        for (TrimItem item : (ArrayList<TrimItem>) this.items) {
             // Each row's group and cached callback sit between this T and the r(false) after it.
             composerImpl.T(1477786961);
             K1.e_2 changeHandler = this.onChange;

@@ -1,14 +1,14 @@
 package app.settings;
 
-import model.ListItem;
+import model.TrimItem;
 
 public final class ItemSelectCallback implements K1.c_2 {
 
     public final K1.e_2 onChange;
 
-    public final ListItem item;
+    public final TrimItem item;
 
-    public ItemSelectCallback(K1.e_2 onChange, ListItem item) {
+    public ItemSelectCallback(K1.e_2 onChange, TrimItem item) {
         this.onChange = onChange;
         this.item = item;
     }

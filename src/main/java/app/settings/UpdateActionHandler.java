@@ -1,6 +1,6 @@
 package app.settings;
 
-import K1.Function0;
+import functions.Callback;
 
 import app.update.UpdateController;
 
@@ -10,7 +10,7 @@ import z1.Unit;
  * Click handler shared by several buttons. UpdateSectionCard creates it with index 0 for the check
  * button and index 1 for the download button.
  */
-public final class UpdateActionHandler implements Function0 {
+public final class UpdateActionHandler implements Callback {
     public final int index;
     public final UpdateController updater;
 

@@ -23,9 +23,9 @@ import app.discovery2.ButtonStyle;
 import app.theme.AppColors;
 
 import app.update.Available;
-import update.Checking;
+import app.update.CheckingForUpdates;
 import app.update.Downloading;
-import update.Idle;
+import app.update.Idle;
 import app.update.Installing;
 import app.update.PermissionRequired;
 import app.update.ReadyToInstall;
@@ -109,7 +109,7 @@ public final class UpdateSectionCard implements Function3 {
             UpdateState updateState = (UpdateState) observedState.getValue();
             if (updateState instanceof Idle) {
                 str = "Ready to check for updates from updates.example";
-            } else if (updateState instanceof Checking) {
+            } else if (updateState instanceof CheckingForUpdates) {
                 str = "Checking for updates...";
             } else if (updateState instanceof UpToDateStatus) {
                 UpToDateStatus upToDateStatus = (UpToDateStatus) updateState;
@@ -153,11 +153,11 @@ public final class UpdateSectionCard implements Function3 {
             J.e_2.C(composer, rowModifier, setModifier);
             Q_2 rowScope = Q_2.a;
             // The state is read again here rather than reused from the status text.
-            String buttonLabel = observedState.getValue() instanceof Checking ? "Checking..." : "Check for Updates";
+            String buttonLabel = observedState.getValue() instanceof CheckingForUpdates ? "Checking..." : "Check for Updates";
             ButtonStyle outlineStyle = ButtonStyle.OUTLINE;
             // The check button is disabled while Checking or Downloading, so no second check can
             // be started from it in those states.
-            boolean z = !(observedState.getValue() instanceof Checking) && !(observedState.getValue() instanceof Downloading);
+            boolean z = !(observedState.getValue() instanceof CheckingForUpdates) && !(observedState.getValue() instanceof Downloading);
             Modifier checkModifier = P_2.a(rowScope, 1.0F);
             composerImpl.T(-758593823);
             UpdateController updateController = this.updater;

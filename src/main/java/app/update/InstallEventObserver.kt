@@ -1,33 +1,36 @@
 package app.update
 
 import com.daltenor.selfupdate.InstallResultReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Observes install result events and updates [UpdaterState] accordingly.
+ * Observes install result events and updates [UpdateController.state] accordingly.
  * Single-responsibility for install result event observation.
  */
 class InstallEventObserver(
     private val updater: UpdateController,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form UpdateController launches: the block with its (unused) continuation.
+    constructor(updater: UpdateController, completion: Continuation<*>?) : this(updater)
+
+    override suspend fun invoke(p1: CoroutineScope) = observe()
+
     suspend fun observe() {
         InstallResultReceiver.installEvents.collect { event ->
-            val state = updater.state.value ?: return@collect
-            val manifest = state.manifest()
-            val apkFile = state.apkFile()
-            val message = state.userFacingMessage()
+            // The manifest held by the state when the event arrives, kept for a retry.
+            val manifest = when (val state = updater.state.value) {
+                is Installing -> state.manifest
+                is ReadyToInstall -> state.manifest
+                is PermissionRequired -> state.manifest
+                else -> null
+            }
 
             when (event) {
-                is InstallUpdateEvent.Status.Success -> {
-                    // Success is surfaced only when the event carries a non-zero version
-                    if (event.status.version != 0L) {
-                        updater.state.value = InstallSuccess(message.title, message.body)
-                    }
-                }
-                is InstallUpdateEvent.Status.Failure -> {
-                    // Failures are mapped using the manifest and APK held by the state when the
-                    // event arrives.
-                    updater.state.value = InstallResultMapper.map(event, manifest, apkFile)
-                }
+                is UpdateSuccess -> updater.state.value = Idle
+                is UpdateFailure -> updater.state.value = InstallResultMapper.map(event, manifest)
+                // InstallResultReceiver has already started the confirmation screen.
+                is PendingUserAction -> Unit
             }
         }
     }

@@ -1,6 +1,11 @@
 package app.update
 
+import android.content.Context
+import app.packages.PackageInfoProvider
 import com.daltenor.selfupdate.UpdateManifest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import settings.UpdateSettings
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -14,6 +19,31 @@ class ManifestFetcher(
     private val settings: UpdateSettings,
     private val url: String,
 ) {
+    private var packageInfo: PackageInfoProvider? = null
+
+    constructor(context: Context, manifestUrl: String) : this(UpdateSettings(manifestUrl), context.packageName) {
+        packageInfo = PackageInfoProvider(context)
+    }
+
+    /**
+     * Compares the manifest with the installed version: Available when it is newer, otherwise
+     * UpToDateStatus. Every failure becomes UpdateError without a manifest, so it never throws.
+     */
+    suspend fun fetchManifest(): UpdateState =
+        try {
+            val installed = packageInfo!!.installedPackageInfo()
+            val manifest = withContext(Dispatchers.IO) { fetch() }
+            if (manifest.isNewerThan(installed.versionCode)) {
+                Available(installed.versionCode, manifest, installed.versionName)
+            } else {
+                UpToDateStatus(installed.versionCode, manifest, installed.versionName)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UpdateError(e.message ?: "Failed to check for updates", null)
+        }
+
     fun fetch(): UpdateManifest {
         // The request goes to the resolved settings URL. The constructor url is only passed to
         // parseManifest.

@@ -99,8 +99,8 @@ public final class ManifestParser {
         } else {
             sha256 = "";
         }
-        R1.e_2 regex = UpdateManifest.SHA256_HEX_REGEX;
-        if (!regex.d.matcher(sha256).matches()) {
+        kotlin.text.Regex regex = UpdateManifest.SHA256_HEX_REGEX;
+        if (!regex.matches(sha256)) {
             String invalidChecksum = B.k_2.i("Invalid sha256 checksum in update manifest: '", sha256, "'");
             throw new IllegalArgumentException(invalidChecksum);
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.fetch.ManifestFetcher;
 import app.install.Installer;
 import app.packages.PackageInfoProvider;
 

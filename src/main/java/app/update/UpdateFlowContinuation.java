@@ -1,7 +1,5 @@
 package app.update;
 
-import app.fetch.ManifestFetcher;
-
 public final class UpdateFlowContinuation extends F1.c_2 {
     public final ManifestFetcher fetcher;
     public InstalledPackageInfo installedPackageInfo;

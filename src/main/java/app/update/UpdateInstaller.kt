@@ -2,7 +2,9 @@ package app.update
 
 import app.robot.control.CalibrateApplyAction
 import com.daltenor.selfupdate.UpdateManifest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import S1.E
 
 /**
@@ -12,7 +14,12 @@ import S1.E
 class UpdateInstaller(
     private val updater: UpdateController,
     private val manifest: UpdateManifest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form UpdateController launches: the block with its (unused) continuation.
+    constructor(updater: UpdateController, manifest: UpdateManifest, completion: Continuation<*>?) : this(updater, manifest)
+
+    override suspend fun invoke(p1: CoroutineScope) = install()
+
     suspend fun install() {
         try {
             // Progress starts at zero out of the manifest size, before the actual length is known.
@@ -40,8 +47,8 @@ class UpdateInstaller(
             // Any exception becomes UpdateError, with a default message when it has none.
             updater.state.value =
                 UpdateError(
-                    message = e.message ?: "Failed to download update package",
-                    manifest = manifest,
+                    e.message ?: "Failed to download update package",
+                    manifest,
                 )
         }
     }

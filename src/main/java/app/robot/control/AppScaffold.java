@@ -45,8 +45,8 @@ public final class AppScaffold implements K1.e_2 {
             ((J.t_2) composer).O();
         } else {
             m0_2 appState = this.appState;
-            R.a_2 title = R.c_2.rememberComposableLambda(-571060993, true, new AppScaffold_RootScreenContent(appState), composer, 54);
-            R.a_2 navigationIcon = R.c_2.rememberComposableLambda(-1894239939, true, new AppScaffold_SettingsIconButton(appState), composer, 54);
+            R.a_2 title = R.c_2.rememberComposableLambda(-571060993, true, new RootScreenContent(appState), composer, 54);
+            R.a_2 navigationIcon = R.c_2.rememberComposableLambda(-1894239939, true, new SettingsIconButton(appState), composer, 54);
             UpdateController navController = this.navController;
             m0_2 onSettings = this.onSettings;
             m0_2 connectionState = this.connectionState;

@@ -23,7 +23,7 @@ import iterators.KListIterator;
 
 import java.util.ListIterator;
 
-import model.CalibrationEntry;
+import model.TrimItem;
 
 import net.MqttManager;
 import net.NetworkClient;
@@ -39,7 +39,7 @@ import text.StringUtils;
 import app.update.Downloading;
 import app.update.UpdateController;
 
-import util.HttpCallback;
+import app.network.ResponseHandler;
 
 // kind 0: discovery state update, 1: apply a calibration value, other: download progress
 public final class CalibrateApplyAction implements ComposableContent {
@@ -89,14 +89,14 @@ public final class CalibrateApplyAction implements ComposableContent {
                             i = -1;
                             break;
                         }
-                        if (((CalibrationEntry) listIterator.next()).key == key) {
+                        if (((TrimItem) listIterator.next()).id == key) {
                             break;
                         }
                         i++;
                     }
                     if (i != -1) {
                         // The entry is replaced by the one withValue returns, at the same index.
-                        calibrationList.set(i, CalibrationEntry.withValue((CalibrationEntry) calibrationList.get(i), newValue));
+                        calibrationList.set(i, TrimItem.withValue((TrimItem) calibrationList.get(i), newValue));
                     }
                     HttpClient httpClient = ((MainActivity) second).httpClient;
                     if (httpClient == null) {
@@ -113,11 +113,11 @@ public final class CalibrateApplyAction implements ComposableContent {
                         // and value twice still produces two distinct URLs.
                         String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?apply=1&key=" + key + "&val="
                                 + newValue + "&_t=" + System.currentTimeMillis();
-                        MqttManager builder = new MqttManager(1);
+                        b2.j_2 builder = new b2.j_2(1);
                         builder.url(url);
                         Request request = builder.build();
                         NetworkClient client = (NetworkClient) httpClient.client;
-                        new HttpCall(client, request).enqueue(new HttpCallback(httpClient, 19, callback));
+                        new HttpCall(client, request).enqueue(new ResponseHandler(httpClient, 19, callback));
                     }
                     return unit;
                 }

@@ -49,7 +49,7 @@ public final class CalibrationHandler implements K1.c_2 {
             case 1:
                 boolean zBooleanValue2 = (Boolean) source;
                 if (zBooleanValue2) {
-                    MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, "192.168.4.1");
+                    MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, this.activity.prefs.apHost());
                     this.statusState.setValue("Connected to Robot AP");
                 } else {
                     // Failure reports state 3, the same as every other failed attempt.

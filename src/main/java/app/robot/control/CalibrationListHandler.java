@@ -11,7 +11,7 @@ import functions.DownloadCallback;
 import java.util.Iterator;
 import java.util.List;
 
-import model.CalibrationEntry;
+import model.TrimItem;
 
 import snapshots.CalibrationList;
 
@@ -55,7 +55,7 @@ public final class CalibrationListHandler implements DownloadCallback {
                             // size are dropped, and entries with no matching value keep their old
                             // one.
                             if (i < calibrationList.size()) {
-                                calibrationList.set(i, CalibrationEntry.withValue((CalibrationEntry) calibrationList.get(i), value));
+                                calibrationList.set(i, TrimItem.withValue((TrimItem) calibrationList.get(i), value));
                             }
                             i = next;
                         }
@@ -67,7 +67,7 @@ public final class CalibrationListHandler implements DownloadCallback {
                     // The float-to-int cast truncates toward zero, e.g. 12.9f becomes 12 and -3.7f
                     // becomes -3.
                     Integer value = (int) ((Float) arg).floatValue();
-                    ((DownloadCallback) this.target).invoke(value);
+                    ((K1.c_2) this.target).i(value);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@ package app.robot.control;
 
 import J.m0_2;
 import J.q0;
-import app.calibration.CalibrationStep;
+import model.TrimItem;
 import app.discovery.NoTargetOrSaveFailedRunnable;
 import app.graphics.HttpClient;
 import app.network.ResponseHandler;
@@ -47,7 +47,7 @@ public final class CalibrationRequest implements K1.a_2 {
             if (!listIteratorWrapper.hasNext()) {
                 break;
             }
-            arrayList.add(Integer.valueOf(((CalibrationStep) listIteratorWrapper.next()).index));
+            arrayList.add(Integer.valueOf(((TrimItem) listIteratorWrapper.next()).value));
         }
         HttpClient httpClient = this.activity.httpClient;
         if (httpClient == null) {

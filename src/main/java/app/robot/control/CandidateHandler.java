@@ -26,7 +26,7 @@ public final class CandidateHandler implements K1.f_2 {
         int port = (Integer) obj2;
         String label = (String) obj3;
         app.discovery2.DiscoveredCandidate candidate = new app.discovery2.DiscoveredCandidate(address, port, label);
-        int zero = MainActivity.zero;
+        int zero = MainActivity.stable;
         deviceState.setValue(candidate);
         Boolean found = Boolean.TRUE;
         connectedState.setValue(found);

@@ -14,14 +14,14 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import discovery.DiscoveryManager;
+import app.discovery.DiscoveryManager;
 import discovery.MqttConnectTask;
 
 import functions.ComposableContent;
 
 import lambdas.SuspendLambda;
 
-import model.ConnectionState;
+import app.robot.state.ConnectionState;
 
 import net.MqttManager;
 
@@ -30,7 +30,7 @@ import app.graphics.HttpClient;
 import runtime.ComposeNavigator;
 import runtime.StateHolder;
 
-import settings.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import text.StringUtils;
 
@@ -89,7 +89,7 @@ public final class ConnectRobotJob extends SuspendLambda implements ComposableCo
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String host = prefs.getHost();
+        String host = prefs.loadHost();
         boolean blank = StringUtils.isBlank(host);
         StateHolder connectionState = this.connectionState;
         ComposeNavigator statusIndicator = this.statusIndicator;
@@ -115,18 +115,18 @@ public final class ConnectRobotJob extends SuspendLambda implements ComposableCo
                 Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                 throw null;
             }
-            connectClient.checkConnection(new ConnectionCallback(host, activity, statusIndicator, connectionState, statusText, 0));
+            connectClient.checkConnection(new ConnectionCallback(host, activity, statusIndicator, (J.m0_2) connectionState, (J.m0_2) statusText, 0));
         } else {
             // Blank host: the state shows disconnected and no HTTP check runs. Discovery and MQTT
             // setup below still happen.
             connectionState.setValue(ConnectionState.DISCONNECTED);
             statusText.setValue("Disconnected");
-            MainActivity.setStatus(statusIndicator, 3);
+            MainActivity.setAttemptCount(statusIndicator, 3);
         }
         StateHolder candidateState = this.candidateState;
         StateHolder candidateInfo = this.candidateInfo;
         StateHolder discoveryMessage = this.discoveryMessage;
-        CandidateHandler candidateHandler = new CandidateHandler(candidateState, candidateInfo, discoveryMessage);
+        CandidateHandler candidateHandler = new CandidateHandler((J.m0_2) candidateState, (J.m0_2) candidateInfo, (J.m0_2) discoveryMessage);
         StateHolder discovering = this.discovering;
         // Kind 0 writes each (discovering, message) report into these two holders.
         CalibrateApplyAction discoveryStateHandler = new CalibrateApplyAction(discovering, 0, discoveryMessage);

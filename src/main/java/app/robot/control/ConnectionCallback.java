@@ -44,8 +44,8 @@ public final class ConnectionCallback implements K1.c_2 {
                 } else {
                     // Status, the "Offline" text and an attempt count of 3 are set in this order
                     // on the captured states.
-                    s1.ConnectionState connectionState = s1.ConnectionState.DISCONNECTED;
-                    int zero = MainActivity.zero;
+                    app.robot.state.ConnectionState connectionState = app.robot.state.ConnectionState.DISCONNECTED;
+                    int zero = MainActivity.stable;
                     stateA.setValue(connectionState);
                     stateB.setValue("Offline");
                     MainActivity.setAttemptCount(navigator, 3);

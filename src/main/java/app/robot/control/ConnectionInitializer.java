@@ -5,11 +5,11 @@ import J.q0;
 
 import android.content.SharedPreferences;
 
-import app.data.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.daltenor.robohero.MainActivity;
 
-public final class ConnectionInitializer implements K1.a_2 {
+public final class ConnectionInitializer implements functions.Callback {
     public final MainActivity activity;
     public final q0 navigator;
     public final m0_2 retryState;
@@ -24,7 +24,7 @@ public final class ConnectionInitializer implements K1.a_2 {
         this.navController = navController;
     }
 
-    // Restores the default robot address (192.168.4.1:80) in the preferences and the client
+    // Restores the robot access point address (setting, default 192.168.4.1; port 80) in the preferences and the client
     @Override
     public final Object a() {
         PreferenceStore prefs = this.activity.prefs;
@@ -32,7 +32,7 @@ public final class ConnectionInitializer implements K1.a_2 {
             L1.j_2.k("prefs");
             throw null;
         } else {
-            prefs.setRobotIp("192.168.4.1");
+            prefs.saveHost(prefs.apHost());
             // The activity field is read again before each use. A null prefs or httpClient never
             // reaches a write, because the method throws right after k(...).
             prefs = this.activity.prefs;
@@ -40,23 +40,23 @@ public final class ConnectionInitializer implements K1.a_2 {
                 L1.j_2.k("prefs");
                 throw null;
             } else {
-                ((SharedPreferences) prefs.preferences).edit().putInt("robot_port", 80).apply();
-                c0.h_2 client = this.activity.httpClient;
+                ((SharedPreferences) prefs.sharedPreferences).edit().putInt("robot_port", 80).apply();
+                app.graphics.HttpClient client = this.activity.httpClient;
                 if (client == null) {
                     L1.j_2.k("httpClient");
                     throw null;
                 } else {
-                    // Host and port are set on the client before c(...) is called. The calibration
+                    // Host and port are set on the client before probe(...) is called. The calibration
                     // handler (kind 1) is therefore handed over only after the default address is
                     // in place.
-                    client.b = "192.168.4.1";
-                    client.a = 80;
+                    client.host = prefs.apHost();
+                    client.port = 80;
                     client = this.activity.httpClient;
                     if (client == null) {
                         L1.j_2.k("httpClient");
                         throw null;
                     } else {
-                        client.c(new CalibrationHandler(this.activity, this.navigator, this.retryState, this.statusText, this.navController, 1));
+                        client.probe(new CalibrationHandler(this.activity, this.navigator, this.retryState, this.statusText, this.navController, 1));
                     }
                 }
             }

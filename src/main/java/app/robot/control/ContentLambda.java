@@ -27,7 +27,7 @@ public final class ContentLambda implements K1.e_2 {
         switch (kind) {
             case 0:
                 changed.getClass();
-                MainActivity.recomposeScreen((MainActivity) payload, key, composer);
+                MainActivity.restartMainAppScreen((MainActivity) payload, key, composer);
                 return z1.l_2.a;
             default:
                 changed.intValue();

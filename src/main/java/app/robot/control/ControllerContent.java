@@ -4,7 +4,7 @@ import com.daltenor.robohero.MainActivity;
 
 /**
  * Composable body that renders the main screen of the held activity through
- * MainActivity.updateMainAppScreen.
+ * MainActivity.showMainAppScreen.
  */
 public final class ControllerContent implements K1.e_2 {
     public final MainActivity activity;
@@ -25,6 +25,6 @@ public final class ControllerContent implements K1.e_2 {
             ((J.t_2) composer).O();
             return;
         }
-        MainActivity.updateMainAppScreen(this.activity, composer);
+        MainActivity.showMainAppScreen(this.activity, composer);
     }
 }

@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements ComposableButtonContent {
                 return;
             }
         }
-        ComposableLambda settingsText = ComposableSingletons.settingsItemText;
+        ComposableLambda settingsText = ComposableSingletons.settingsLambda;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(476969340);
         Object remembered = composerImpl.rememberedValue();
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements ComposableButtonContent {
         Callback onSettings = (Callback) remembered;
         composerImpl.end(false);
         MaterialDropdownMenu.DropdownMenuItem(settingsText, onSettings, null, null, null, false, null, null, null, composerImpl, 54, 508);
-        ComposableLambda calibrationText = ComposableSingletons.calibrationItemText;
+        ComposableLambda calibrationText = ComposableSingletons.calibrationLambda;
         composerImpl.startReplaceableGroup(476982111);
         Object rememberedCalibration = composerImpl.rememberedValue();
         if (rememberedCalibration == empty) {
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements ComposableButtonContent {
         Callback onCalibration = (Callback) rememberedCalibration;
         composerImpl.end(false);
         MaterialDropdownMenu.DropdownMenuItem(calibrationText, onCalibration, null, null, null, false, null, null, null, composerImpl, 54, 508);
-        ComposableLambda updateText = ComposableSingletons.updateItemText;
+        ComposableLambda updateText = ComposableSingletons.updateLambda;
         composerImpl.startReplaceableGroup(476995112);
         UpdateController updateController = this.updateController;
         // The update action is rebuilt whenever updateController changes, so a click never reaches

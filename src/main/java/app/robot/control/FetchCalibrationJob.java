@@ -33,7 +33,7 @@ import snapshots.CalibrationList;
 
 import text.StringUtils;
 
-import util.HttpCallback;
+import app.network.ResponseHandler;
 import util.ResultUtils;
 
 /**
@@ -89,11 +89,11 @@ public final class FetchCalibrationJob extends SuspendLambda implements Composab
             } else {
                 // _t is the current time in milliseconds, so every fetch uses a distinct URL.
                 String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?json=1&_t=" + System.currentTimeMillis();
-                MqttManager builder = new MqttManager(1);
+                b2.j_2 builder = new b2.j_2(1);
                 builder.url(url);
                 Request request = builder.build();
                 NetworkClient client = (NetworkClient) httpClient.client;
-                new HttpCall(client, request).enqueue(new HttpCallback(httpClient, 20, handler));
+                new HttpCall(client, request).enqueue(new ResponseHandler(httpClient, 20, handler));
             }
         }
         return Unit.INSTANCE;

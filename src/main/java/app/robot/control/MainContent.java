@@ -129,7 +129,7 @@ public final class MainContent implements K1.f_2 {
         J.e_2.C(composer, modifier2, setModifier);
         V.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16, 4);
         app.update.UpdateController updater_var = this.updater;
-        app.update.ui.SelfUpdateBannerKt.SelfUpdateBanner(updater_var, modifier3, false, composer, 56, 4);
+        app.update.ui.SelfUpdateKt.SelfUpdateBanner(updater_var, modifier3, false, composer, 56, 4);
         float f = 1.0f;
         if (!(f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -154,7 +154,7 @@ public final class MainContent implements K1.f_2 {
             B.k_2.q(keyHash3, composerImpl, keyHash3, setKeyHash);
         }
         J.e_2.C(composer, modifier5, setModifier);
-        int zero = MainActivity.zero;
+        int zero = MainActivity.stable;
         // The ordinal picks the branch: 0 is the controller, 1 calibration and 2 settings.
         int ordinal = ((Screen) this.screenState.getValue()).ordinal();
         g0_2 empty = J.o_2.a;
@@ -236,7 +236,7 @@ public final class MainContent implements K1.f_2 {
         // depends on can change, so it is built only when J() returns the sentinel.
         Object enterOffset = composerImpl.J();
         if (enterOffset == empty) {
-            enterOffset = new SlideOffset(1);
+            enterOffset = new ValueConverter(1);
             composerImpl.c0(enterOffset);
         }
         K1.c_2 enterOffsetFn = (K1.c_2) enterOffset;
@@ -253,7 +253,7 @@ public final class MainContent implements K1.f_2 {
         composerImpl.T(991288163);
         Object exitOffset = composerImpl.J();
         if (exitOffset == empty) {
-            exitOffset = new SlideOffset(1);
+            exitOffset = new ValueConverter(1);
             composerImpl.c0(exitOffset);
         }
         K1.c_2 exitOffsetFn = (K1.c_2) exitOffset;
@@ -270,21 +270,21 @@ public final class MainContent implements K1.f_2 {
         // The dialog and all its handlers are composed only while this is true.
         if ((Boolean) this.showConnectionDialog.getValue()) {
             MainActivity main_activity = this.activity;
-            m1.RobotPrefs prefs = main_activity.prefs;
+            app.prefs.PreferenceStore prefs = main_activity.prefs;
             // A null prefs calls L1.j_2.k("prefs") and then ends in a NullPointerException from
             // throw null. The same check repeats before the second read.
             if (prefs == null) {
                 L1.j_2.k("prefs");
                 throw null;
             }
-            String host = prefs.robotHost();
-            m1.RobotPrefs prefs2 = main_activity.prefs;
+            String host = prefs.loadHost();
+            app.prefs.PreferenceStore prefs2 = main_activity.prefs;
             if (prefs2 == null) {
                 L1.j_2.k("prefs");
                 throw null;
             }
             // Port falls back to 80 when "robot_port" has not been stored.
-            int port = ((SharedPreferences) prefs2.store).getInt("robot_port", 80);
+            int port = ((SharedPreferences) prefs2.sharedPreferences).getInt("robot_port", 80);
             boolean connecting = (Boolean) this.isConnecting.getValue();
             String value = (String) this.hostName.getValue();
             app.discovery2.DiscoveredCandidate candidate = (app.discovery2.DiscoveredCandidate) this.selectedDevice.getValue();
@@ -301,7 +301,7 @@ public final class MainContent implements K1.f_2 {
             boolean changed2 = composerImpl.i(main_activity);
             Object remembered2 = composerImpl.J();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ConnectAction(main_activity, this.selectedDevice, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
+                remembered2 = new ConnectResultHandler(main_activity, this.selectedDevice, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
                 composerImpl.c0(remembered2);
             }
             K1.c_2 onConnect = (K1.c_2) remembered2;

@@ -10,12 +10,12 @@ import core.Unit;
 
 import functions.ComposableContent;
 
-import model.ConnectionState;
+import app.robot.state.ConnectionState;
 
 import runtime.ComposeNavigator;
 import runtime.StateHolder;
 
-import settings.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Receives (connected, message) reports from the MQTT manager. Only a successful connection
@@ -52,7 +52,7 @@ public final class MqttConnectedHandler implements ComposableContent {
             String string = ((SharedPreferences) prefs.sharedPreferences).getString("mqtt_host", "");
             String status = "MQTT: ".concat(string != null ? string : "");
             statusText.setValue(status);
-            MainActivity.setStatus(statusIndicator, 0);
+            MainActivity.setAttemptCount(statusIndicator, 0);
         }
         return Unit.INSTANCE;
     }

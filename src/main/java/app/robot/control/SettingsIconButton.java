@@ -56,7 +56,7 @@ public final class SettingsIconButton implements ComposableContent {
             Callback onClick = (Callback) remembered;
             // The group is closed before IconButton is emitted, so the button is not part of it.
             composerImpl.end(false);
-            MaterialIconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons.backButtonContent, composerImpl, 196614, 30);
+            MaterialIconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons.backArrowLambda, composerImpl, 196614, 30);
         }
     }
 }

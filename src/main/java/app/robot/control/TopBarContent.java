@@ -61,7 +61,7 @@ public final class TopBarContent implements K1.f_2 {
             V.o_2 modifier = V.o_2.d;
             float padding = 8;
             V.r_2 chipModifier = l0.c_2.u(modifier, v.e_2.a(padding));
-            int zero = MainActivity.zero;
+            int zero = MainActivity.stable;
             // Connection chip: background and border tinted by the connection state
             long background;
             // Three switches on this ordinal must stay in step. Ordinal 1 gives cyan, 2 and 3 give
@@ -296,7 +296,7 @@ public final class TopBarContent implements K1.f_2 {
             UpdateController navController = this.navController;
             // The menu content lambda captures navController, expanded, appState and onSettings.
             G.x_2.DropdownMenu_IlH_yew(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    R.c_2.rememberComposableLambda(-1534535079, true, new TopBarContent_DropdownMenuContent(navController, expanded, appState, onSettings), composerImpl, 54), composerImpl, 48, 48, 2040);
+                    R.c_2.rememberComposableLambda(-1534535079, true, new DropdownMenuContent(navController, expanded, appState, onSettings), composerImpl, 54), composerImpl, 48, 48, 2040);
         }
     }
 }

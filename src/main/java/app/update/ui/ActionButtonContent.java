@@ -3,7 +3,7 @@ package app.update.ui;
 import G.s0_2;
 
 /**
- * Filled Button that calls onClick and shows UpdateDialogComposables.actionButtonLabel.
+ * Filled Button that calls onClick and shows UpdateDialogComposables.openSettingsButtonContent.
  */
 public final class ActionButtonContent implements K1.e_2 {
     public final K1.a_2 onClick;
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements K1.e_2 {
                 return;
             }
         }
-        R.b_2 content = UpdateDialogComposables.actionButtonLabel;
+        R.b_2 content = UpdateDialogComposables.openSettingsButtonContent;
         s0_2.Button(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

@@ -26,8 +26,8 @@ public final class ActionTextButton implements K1.e_2 {
                 return;
             }
         }
-        // TextButton that calls onClick and shows UpdateDialogComposables.actionTextButtonLabel.
-        R.b_2 content = UpdateDialogComposables.actionTextButtonLabel;
+        // TextButton that calls onClick and shows UpdateDialogComposables.cancelButton.
+        R.b_2 content = UpdateDialogComposables.cancelButton;
         s0_2.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

@@ -74,9 +74,9 @@ public final class CheckUpdateButtonRow implements K1.e_2 {
         }
         K1.a_2 installAction = (K1.a_2) remembered;
         composerImpl.r(false);
-        s0_2.OutlinedButton(installAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.permissionInstallLabel, composer, 805306368, 510);
+        s0_2.OutlinedButton(installAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.retryInstallButtonContent, composer, 805306368, 510);
         s.T_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer, 6);
-        R.b_2 dismissLabel = UpdateDialogComposables.permissionDismissLabel;
+        R.b_2 dismissLabel = UpdateDialogComposables.cancelTextButtonContent;
         s0_2.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
         // r(true) pairs with W() above, and all row children come before it.
         composerImpl.r(true);

@@ -63,7 +63,7 @@ public final class CheckUpdatesCardContent implements K1.f_2 {
         }
         K1.a_2 callback = (K1.a_2) objRememberedValue;
         ((J.t_2) composer).r(false);
-        G.s0_2.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.checkUpdatesButtonContent, composer, 805306368, 510);
+        G.s0_2.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.dialogComposable13, composer, 805306368, 510);
         ((J.t_2) composer).r(true);
     }
 }

@@ -10,8 +10,8 @@ public final class CheckUpdatesEffect extends F1.j_2 implements K1.e_2 {
     public final UpdateController $controller;
 
     public CheckUpdatesEffect(UpdateController updateController, D1.d_2 continuation) {
-        this.$controller = updateController;
         super(2, continuation);
+        this.$controller = updateController;
     }
 
     @Override

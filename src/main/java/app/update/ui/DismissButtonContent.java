@@ -21,7 +21,7 @@ public final class DismissButtonContent implements K1.e_2 {
         if ((i & 3) == 2 && ((J.t_2) composer).A()) {
             ((J.t_2) composer).O();
         } else {
-            G.s0_2.TextButton(this.$onClick, null, false, null, null, null, null, null, null, UpdateDialogComposables.dismissButtonContent, composer, 805306368, 510);
+            G.s0_2.TextButton(this.$onClick, null, false, null, null, null, null, null, null, UpdateDialogComposables.cancelButtonContent, composer, 805306368, 510);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DismissTextButton implements ComposableContent {
                 return;
             }
         }
-        ComposableLambda label = UpdateDialogComposables.dismissLabel;
+        ComposableLambda label = UpdateDialogComposables.dismissButton;
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 }

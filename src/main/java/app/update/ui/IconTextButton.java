@@ -35,7 +35,7 @@ public final class IconTextButton implements ComposableContent {
                 return;
             }
         }
-        ComposableLambda composableLambda = UpdateDialogComposables.iconButtonLabel;
+        ComposableLambda composableLambda = UpdateDialogComposables.laterButtonContent;
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, composableLambda, composer,
                 805306368, 510);
     }

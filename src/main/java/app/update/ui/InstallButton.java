@@ -49,6 +49,6 @@ public final class InstallButton implements K1.e_2 {
         }
         K1.a_2 installAction = (K1.a_2) remembered;
         composerImpl.r(false);
-        s0_2.Button(installAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.installButtonLabel, composerImpl, 805306368, 510);
+        s0_2.Button(installAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.installNowButton, composerImpl, 805306368, 510);
     }
 }

@@ -9,7 +9,7 @@ import app.update.UpdateState;
 /**
  * Click action that passes a manifest to callback.i.
  */
-public final class ManifestAction implements K1.a_2 {
+public final class ManifestAction implements functions.Callback {
     public final int kind;
     public final K1.c_2 callback;
     public final UpdateState state;

@@ -13,7 +13,7 @@ import app.update.Installing;
 import app.update.PermissionRequired;
 import app.update.ReadyToInstall;
 import app.update.UpToDateStatus;
-import app.update.UpdateAvailable;
+import app.update.Available;
 import app.update.UpdateController;
 import app.update.UpdateError;
 import app.update.UpdateState;
@@ -183,37 +183,37 @@ public abstract class SelfUpdateDialogKt {
                 extraContent2 = (K1.e_2) remembered;
                 $composer.r(false);
             }
-            if (state instanceof UpdateAvailable) {
+            if (state instanceof Available) {
                 $composer.T(1840269723);
-                R.a_2 composableLambda = R.c_2.rememberComposableLambda(-890633421, true, new UpdateAvailableContent(onDownloadAndInstall, state), $composer, 54);
-                R.a_2 composableLambda2 = R.c_2.rememberComposableLambda(-320361615, true, new UpdateAvailableDismiss(onDismiss), $composer, 54);
-                R.b_2 composableLambda3 = SelfUpdateDialogComposables.updateAvailableTitle;
-                R.a_2 composableLambda4 = R.c_2.rememberComposableLambda(535046094, true, new UpdateAvailableTitle(state), $composer, 54);
+                R.a_2 composableLambda = R.c_2.rememberComposableLambda(-890633421, true, new UpdateActionButton((functions.DownloadCallback) onDownloadAndInstall, state), $composer, 54);
+                R.a_2 composableLambda2 = R.c_2.rememberComposableLambda(-320361615, true, new IconTextButton((functions.Callback) onDismiss), $composer, 54);
+                R.b_2 composableLambda3 = UpdateDialogComposables.updateAvailableTextContent;
+                R.a_2 composableLambda4 = R.c_2.rememberComposableLambda(535046094, true, new UpdateManifestDetails(state), $composer, 54);
                 // $dirty >> 12 & 0xe moves onDismiss's 0x6000 slot down to 0x6, matching its place
                 // as the first argument here.
                 G.r_2.AlertDialog_Oix01E0(onDismiss, composableLambda, null, composableLambda2, null, composableLambda3, composableLambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
                 $composer.r(false);
             } else if (state instanceof Downloading) {
                 $composer.T(1843401498);
-                R.b_2 composableLambda5 = SelfUpdateDialogComposables.downloadingConfirmButton;
+                R.b_2 composableLambda5 = UpdateDialogComposables.emptyContent;
                 R.a_2 composableLambda6 = R.c_2.rememberComposableLambda(-1237537510, true, new DismissButtonContent(onDismiss), $composer, 54);
-                R.b_2 composableLambda7 = SelfUpdateDialogComposables.downloadingTitle;
-                R.a_2 composableLambda8 = R.c_2.rememberComposableLambda(470517303, true, new DownloadProgressContent2(state), $composer, 54);
+                R.b_2 composableLambda7 = UpdateDialogComposables.downloadingUpdateTextContent;
+                R.a_2 composableLambda8 = R.c_2.rememberComposableLambda(470517303, true, new DownloadProgressContent(state), $composer, 54);
                 G.r_2.AlertDialog_Oix01E0(onDismiss, composableLambda5, null, composableLambda6, null, composableLambda7, composableLambda8, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
                 $composer.r(false);
             } else if (state instanceof PermissionRequired) {
                 $composer.T(1845457666);
                 R.a_2 composableLambda9 = R.c_2.rememberComposableLambda(1566612859, true, new ActionButtonContent(onOpenPermissionSettings), $composer, 54);
                 R.a_2 composableLambda10 = R.c_2.rememberComposableLambda(-157995463, true, new CheckUpdateButtonRow(extraContent2, state, onDismiss), $composer, 54);
-                R.b_2 composableLambda11 = SelfUpdateDialogComposables.permissionTitle;
-                R.b_2 composableLambda12 = SelfUpdateDialogComposables.permissionText;
+                R.b_2 composableLambda11 = UpdateDialogComposables.permissionRequiredText;
+                R.b_2 composableLambda12 = UpdateDialogComposables.permissionExplanation;
                 G.r_2.AlertDialog_Oix01E0(onDismiss, composableLambda9, null, composableLambda10, null, composableLambda11, composableLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
                 $composer.r(false);
             } else if (state instanceof ReadyToInstall) {
                 $composer.T(1847275692);
                 R.a_2 composableLambda13 = R.c_2.rememberComposableLambda(-1648812390, true, new InstallButton(extraContent2, state), $composer, 54);
                 R.a_2 composableLambda14 = R.c_2.rememberComposableLambda(921546584, true, new ActionTextButton(onDismiss), $composer, 54);
-                R.b_2 composableLambda15 = SelfUpdateDialogComposables.readyToInstallTitle;
+                R.b_2 composableLambda15 = UpdateDialogComposables.readyToInstallText;
                 R.a_2 composableLambda16 = R.c_2.rememberComposableLambda(-1665365899, true, new ReadyToInstallContent(state), $composer, 54);
                 G.r_2.AlertDialog_Oix01E0(onDismiss, composableLambda13, null, composableLambda14, null, composableLambda15, composableLambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
                 $composer.r(false);
@@ -229,13 +229,13 @@ public abstract class SelfUpdateDialogKt {
                 }
                 K1.a_2 noOpAction = (K1.a_2) empty2;
                 $composer.r(false);
-                G.r_2.AlertDialog_Oix01E0(noOpAction, SelfUpdateDialogComposables.installingConfirmButton, null, null, null, SelfUpdateDialogComposables.installingTitle, SelfUpdateDialogComposables.installingText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
+                G.r_2.AlertDialog_Oix01E0(noOpAction, UpdateDialogComposables.emptyContent2, null, null, null, UpdateDialogComposables.installingUpdateText, UpdateDialogComposables.launchingInstallerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
                 $composer.r(false);
             } else if (state instanceof UpdateError) {
                 $composer.T(1849702744);
                 R.a_2 composableLambda17 = R.c_2.rememberComposableLambda(510271704, true, new UpdateAvailableButton(onDownloadAndInstall, state), $composer, 54);
-                R.a_2 composableLambda18 = R.c_2.rememberComposableLambda(-1214336618, true, new DismissTextButton(onDismiss), $composer, 54);
-                R.b_2 composableLambda19 = SelfUpdateDialogComposables.errorTitle;
+                R.a_2 composableLambda18 = R.c_2.rememberComposableLambda(-1214336618, true, new DismissTextButton((functions.Callback) onDismiss), $composer, 54);
+                R.b_2 composableLambda19 = UpdateDialogComposables.updateErrorTextContent;
                 R.a_2 composableLambda20 = R.c_2.rememberComposableLambda(493718195, true, new MessageText(state), $composer, 54);
                 G.r_2.AlertDialog_Oix01E0(onDismiss, composableLambda17, null, composableLambda18, null, composableLambda19, composableLambda20, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
                 $composer.r(false);
@@ -253,7 +253,7 @@ public abstract class SelfUpdateDialogKt {
         }
         D0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DownloadProgressWrapper(state, onDownloadAndInstall, extraContent2, onOpenPermissionSettings, onDismiss, $changed, $default);
+            endRestartGroup.d = new SelfUpdateDialogFullWrapper(state, onDownloadAndInstall, extraContent2, onOpenPermissionSettings, onDismiss, $changed, $default);
         }
     }
 

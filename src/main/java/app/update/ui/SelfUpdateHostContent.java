@@ -48,7 +48,7 @@ public final class SelfUpdateHostContent implements ComposableContent {
 		int changedA = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
 		boolean enabledA = this.enabled;
 		UpdateController state = this.state;
-		SelfUpdateKt.SelfUpdateHost(this.label, enabledA, state, this.content, composer2, changedA, this.defaultFlags);
+		SelfUpdateKt.SelfUpdateHost(this.label, enabledA, state, this.content, (J.p_2) composer2, changedA, this.defaultFlags);
 		return UnitValue.INSTANCE;
 	}
 }

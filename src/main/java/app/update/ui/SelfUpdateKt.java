@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import app.robot.control.DismissAction;
+import app.robot.control.ActionWithValue;
 import app.settings.SelfUpdateBannerBlock;
 import app.update.Available;
 import app.update.Downloading;
@@ -9,12 +9,14 @@ import app.update.ReadyToInstall;
 import app.update.Installing;
 import app.update.UpdateError;
 import app.update.UpToDateStatus;
-import app.update.UpdateChecking;
+import app.update.CheckingForUpdates;
 import app.update.UpdateController;
-import app.update.UpdateIdle;
+import app.update.Idle;
 import app.update.UpdateState;
 
 import android.content.Context;
+
+import com.daltenor.selfupdate.UpdateManifest;
 
 /**
  * Composables that render the self-update banner and host and remember an UpdateController.
@@ -89,7 +91,7 @@ public abstract class SelfUpdateKt {
                 if (zChanged || objRememberedValue2 == composerEmpty) {
                     // The dismiss action captures both the controller and the flag. It is rebuilt
                     // only when the controller changes.
-                    objRememberedValue2 = new DismissAction(controller, 1, mutableState);
+                    objRememberedValue2 = new ActionWithValue(controller, 1, mutableState);
                     composerImplStartRestartGroup.c0(objRememberedValue2);
                 }
                 K1.a_2 callback = (K1.a_2) objRememberedValue2;
@@ -120,7 +122,7 @@ public abstract class SelfUpdateKt {
                 composerImplStartRestartGroup.r(false);
             } else if (updateState instanceof Installing) {
                 composerImplStartRestartGroup.T(-1189592020);
-                G.E0_2.OutlinedCard(modifier3.o0(androidx.compose.foundation.layout.c_2.a), null, cardDefaults.outlinedCardColors(composerImplStartRestartGroup, 0), null, null, DialogComposables.installingCardContent, composerImplStartRestartGroup, 196608, 26);
+                G.E0_2.OutlinedCard(modifier3.o0(androidx.compose.foundation.layout.c_2.a), null, cardDefaults.outlinedCardColors(composerImplStartRestartGroup, 0), null, null, DialogComposables.dialogComposable8, composerImplStartRestartGroup, 196608, 26);
                 composerImplStartRestartGroup.r(false);
             } else if (updateState instanceof UpdateError) {
                 composerImplStartRestartGroup.T(-1188838999);
@@ -134,16 +136,16 @@ public abstract class SelfUpdateKt {
                     G.E0_2.OutlinedCard(modifier3.o0(androidx.compose.foundation.layout.c_2.a), null, cardDefaults.outlinedCardColors(composerImplStartRestartGroup, 0), null, null, R.c_2.rememberComposableLambda(834099379, true, new UpToDateCardContent(controller, (UpToDateStatus) updateState), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 196608, 26);
                 }
                 composerImplStartRestartGroup.r(false);
-            } else if (updateState instanceof UpdateChecking) {
+            } else if (updateState instanceof CheckingForUpdates) {
                 composerImplStartRestartGroup.T(-1185979063);
                 if (z4) {
-                    G.E0_2.OutlinedCard(modifier3.o0(androidx.compose.foundation.layout.c_2.a), null, cardDefaults.outlinedCardColors(composerImplStartRestartGroup, 0), null, null, DialogComposables.checkingCardContent, composerImplStartRestartGroup, 196608, 26);
+                    G.E0_2.OutlinedCard(modifier3.o0(androidx.compose.foundation.layout.c_2.a), null, cardDefaults.outlinedCardColors(composerImplStartRestartGroup, 0), null, null, DialogComposables.dialogComposable12, composerImplStartRestartGroup, 196608, 26);
                 }
                 composerImplStartRestartGroup.r(false);
             } else {
                 // Any UpdateState outside the handled subtypes throws. The T call is matched by
                 // r(false) first, keeping every T paired as in the other branches.
-                if (!(updateState instanceof UpdateIdle)) {
+                if (!(updateState instanceof Idle)) {
                     composerImplStartRestartGroup.T(-1978228612);
                     composerImplStartRestartGroup.r(false);
                     throw new S1.p_2();
@@ -171,7 +173,7 @@ public abstract class SelfUpdateKt {
 
     /**
      * Defaults: bit 1 of i2 gives the built-in URL, bit 2 gives auto-check true, bit 4 a
-     * remembered controller, and bit 8 DialogComposables.defaultHostContent.
+     * remembered controller, and bit 8 DialogComposables.dialogComposable0.
      */
     public static final void SelfUpdateHost(String str, boolean z, UpdateController updateController, K1.f_2 composableButtonContent, J.p_2 composer, int i, int i2) {
         int i3;
@@ -225,7 +227,7 @@ public abstract class SelfUpdateKt {
                     updateControllerRememberSelfUpdateController = updateController;
                     updateController2 = updateControllerRememberSelfUpdateController;
                 }
-                composableButtonContent3 = (i2 & 8) != 0 ? DialogComposables.defaultHostContent : composableButtonContent;
+                composableButtonContent3 = (i2 & 8) != 0 ? DialogComposables.dialogComposable0 : composableButtonContent;
             } else {
                 composerImplStartRestartGroup.O();
                 if ((i2 & 4) != 0) {
@@ -257,7 +259,7 @@ public abstract class SelfUpdateKt {
         final K1.f_2 composableButtonContent4 = composableButtonContent3;
         J.D0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SelfUpdateHostContent(str3, z3, updateController3, composableButtonContent4, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new SelfUpdateHostContent(str3, z3, updateController3, (functions.ComposableButtonContent) composableButtonContent4, i, i2);
         }
     }
 
@@ -269,13 +271,14 @@ public abstract class SelfUpdateKt {
         String str2 = str;
         J.t_2 composerImpl = (J.t_2) composer;
         composerImpl.T(-450217759);
+        Context context = (Context) composerImpl.l(u0.U_2.b);
         if ((i2 & 1) != 0) {
-            str2 = "https://downloads.example/software/android/";
+            // The setting update_manifest_url in robohero_prefs replaces the built-in URL.
+            str2 = context.getSharedPreferences("robohero_prefs", 0).getString("update_manifest_url", UpdateManifest.DEFAULT_MANIFEST_URL);
         }
         if ((i2 & 2) != 0) {
             z = true;
         }
-        Context context = (Context) composerImpl.l(u0.U_2.b);
         Object objRememberedValue = composerImpl.J();
         J.g0_2 obj = J.o_2.a;
         if (objRememberedValue == obj) {

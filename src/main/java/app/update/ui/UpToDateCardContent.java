@@ -98,7 +98,7 @@ public final class UpToDateCardContent implements K1.f_2 {
         }
         K1.a_2 callback = (K1.a_2) objRememberedValue;
         ((J.t_2) composer).r(false);
-        G.s0_2.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.upToDateButtonContent, composer, 805306368, 510);
+        G.s0_2.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.dialogComposable11, composer, 805306368, 510);
         ((J.t_2) composer).r(true);
     }
 }

@@ -60,6 +60,6 @@ public final class UpdateActionButton implements ComposableContent {
         Callback manifestAction = (Callback) remembered;
         composerImpl.r(false);
         ButtonKt.Button(manifestAction, null, false, null, null, null, null, null, null,
-                UpdateDialogComposables.updateButtonLabel, composerImpl, 805306368, 510);
+                UpdateDialogComposables.leadingDialogContent, composerImpl, 805306368, 510);
     }
 }

@@ -51,7 +51,7 @@ public final class UpdateAvailableButton implements K1.e_2 {
             }
             K1.a_2 retryAction = (K1.a_2) remembered;
             composerImpl.r(false);
-            s0_2.Button(retryAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.retryDownloadLabel, composerImpl, 805306368, 510);
+            s0_2.Button(retryAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.retryButton, composerImpl, 805306368, 510);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import actions.StartUpdateAction;
+import app.robot.control.UpdateCheckAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -208,7 +208,7 @@ public final class UpdateAvailableCard implements ComposableButtonContent {
 		// Closes the replace group that caches the Later handler.
 		im.end(false);
 		Buttons.TextButton(laterAction, null, false, null, null, null, null, null, null,
-				UpdateCardComposables.textButtonContent, composer, 805306368, 510);
+				DialogComposables.dialogComposable1, composer, 805306368, 510);
 		Spacers.Spacer(SizeKt.width(now, 8), composer, 6);
 		im.startReplaceGroup(2076295506);
 		// Non-short-circuit | so both changed() calls run on every pass, keeping their sequence
@@ -218,13 +218,13 @@ public final class UpdateAvailableCard implements ComposableButtonContent {
 		if (inputsChanged || updateHandler == empty) {
 			// The Update handler captures scope, controller and info. It is rebuilt when
 			// controller or info changes.
-			updateHandler = new StartUpdateAction(this.scope, controller, info);
+			updateHandler = new UpdateCheckAction(this.scope, controller, info);
 			im.updateRememberedValue(updateHandler);
 		}
 		Callback updateAction = (Callback) updateHandler;
 		im.end(false);
 		Buttons.Button(updateAction, null, false, null, null, null, null, null, null,
-				UpdateCardComposables.buttonContent, composer, 805306368, 510);
+				DialogComposables.dialogComposable2, composer, 805306368, 510);
 		// Closes the row node and then the column node, the reverse of the order they were
 		// started.
 		im.end(true);

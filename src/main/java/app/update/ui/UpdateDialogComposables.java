@@ -30,7 +30,7 @@ public abstract class UpdateDialogComposables {
 	public static final ComposableBlock updateErrorTextContent;
 
 	static {
-		LeadingDialogContent composerA = LeadingDialogContent.INSTANCE;
+		DownloadAndInstallButton composerA = DownloadAndInstallButton.INSTANCE;
 		leadingDialogContent = new ComposableBlock(1938060611, composerA, false);
 		LaterButtonContent composerButtonB = LaterButtonContent.INSTANCE;
 		// Button-label blocks like this one wrap scoped content that takes a scope argument. Text
@@ -56,21 +56,21 @@ public abstract class UpdateDialogComposables {
 		permissionRequiredText = new ComposableBlock(-1882603785, composerJ, false);
 		PermissionExplanation composerK = PermissionExplanation.INSTANCE;
 		permissionExplanation = new ComposableBlock(1550059350, composerK, false);
-		InstallNowButton composerL = InstallNowButton.INSTANCE;
+		InstallNowText composerL = InstallNowText.INSTANCE;
 		installNowButton = new ComposableBlock(-1988146006, composerL, false);
-		CancelButton composerM = CancelButton.INSTANCE;
+		CancelText composerM = CancelText.INSTANCE;
 		cancelButton = new ComposableBlock(-1574333765, composerM, false);
-		ReadyToInstallText composerN = ReadyToInstallText.INSTANCE;
+		ReadyToInstallTitle composerN = ReadyToInstallTitle.INSTANCE;
 		readyToInstallText = new ComposableBlock(-803061738, composerN, false);
-		EmptyContent2 composerO = EmptyContent2.INSTANCE;
+		EmptyDialogContent composerO = EmptyDialogContent.INSTANCE;
 		emptyContent2 = new ComposableBlock(-569270343, composerO, false);
-		InstallingUpdateText composerP = InstallingUpdateText.INSTANCE;
+		InstallingTitle composerP = InstallingTitle.INSTANCE;
 		installingUpdateText = new ComposableBlock(276480309, composerP, false);
-		LaunchingInstallerContent composerQ = LaunchingInstallerContent.INSTANCE;
+		LaunchingInstallerRow composerQ = LaunchingInstallerRow.INSTANCE;
 		launchingInstallerContent = new ComposableBlock(-585823852, composerQ, false);
-		RetryButton composerR = RetryButton.INSTANCE;
+		RetryText composerR = RetryText.INSTANCE;
 		retryButton = new ComposableBlock(-746985235, composerR, false);
-		DismissButton composerS = DismissButton.INSTANCE;
+		DismissText composerS = DismissText.INSTANCE;
 		dismissButton = new ComposableBlock(584750329, composerS, false);
 		UpdateErrorTextContent composerT = UpdateErrorTextContent.INSTANCE;
 		updateErrorTextContent = new ComposableBlock(1356022356, composerT, false);

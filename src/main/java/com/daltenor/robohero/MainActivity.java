@@ -23,14 +23,14 @@ import app.robot.control.ConnectRobotJob;
 import control.ConnectionStateJob;
 import app.robot.control.MainContent;
 import control.MessageJob;
-import control.RestartBlock;
+import app.robot.control.ContentLambda;
 import app.robot.control.Screen;
-import control.ScreenChangeJob;
+import app.robot.control.FetchCalibrationJob;
 import app.robot.control.ThemedContent;
-import control.TopBarContent;
+import app.robot.control.AppScaffold;
 import app.robot.control.ValueConverter;
 
-import discovery.DiscoveryManager;
+import app.discovery.DiscoveryManager;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ import layout.ViewLayouts;
 
 import material.Scaffolds;
 
-import model.ConnectionState;
+import app.robot.state.ConnectionState;
 import model.TrimItem;
 
 import net.ClientConfig;
@@ -65,7 +65,7 @@ import org.json.JSONObject;
 import platform.ComposeView;
 import platform.CompositionLocals;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -99,14 +99,14 @@ import app.update.ui.SelfUpdateKt;
  * the discovery and MQTT managers that onDestroy shuts down.
  */
 public final class MainActivity extends ComponentActivity {
-    public static final int STABILITY;
+    public static final int stable;
     public PreferenceStore prefs;
-    public HttpClient robotConnection;
+    public HttpClient httpClient;
     public DiscoveryManager discoveryManager;
     public MqttManager mqttManager;
 
     static {
-        STABILITY = 0;
+        stable = 0;
     }
 
     /**
@@ -292,7 +292,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberedAttemptCount = ComposeRuntime.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedAttemptCount);
             }
-            MutableIntState attemptCount = (MutableIntState) rememberedAttemptCount;
+            runtime.ComposeNavigator attemptCount = (runtime.ComposeNavigator) rememberedAttemptCount;
             composerImpl.end(false);
             // A constant key means the two effects below start once when entering composition. A
             // recreated job object does not restart them.
@@ -339,7 +339,7 @@ public final class MainActivity extends ComponentActivity {
             boolean screenChanged = composerImpl.changedInstance(this);
             Object rememberedScreenJob = composerImpl.rememberedValue();
             if (screenChanged || rememberedScreenJob == empty) {
-                rememberedScreenJob = new ScreenChangeJob(this, screenState, trimList, null);
+                rememberedScreenJob = new FetchCalibrationJob(this, screenState, trimList, null);
                 composerImpl.updateRememberedValue(rememberedScreenJob);
             }
             Function2 screenJob = (Function2) rememberedScreenJob;
@@ -349,18 +349,18 @@ public final class MainActivity extends ComponentActivity {
             Effects.LaunchedEffect(screen, screenJob, composerImpl, 0);
             Scaffolds.Scaffold_TvnljyQ(null,
                     ComposableLambdas.rememberComposableLambda(763884611, true,
-                            new TopBarContent(screenState, connectionState, sharedFlag, statusText, topBarFlag, message, updateController),
+                            new AppScaffold((J.m0_2) screenState, (J.m0_2) connectionState, (J.m0_2) sharedFlag, (J.m0_2) statusText, (J.m0_2) topBarFlag, (J.m0_2) message, updateController),
                             composerImpl, 54), null, null, null, 0, AppColors.CONTAINER_COLOR, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1136046286, true,
-                            new MainContent(updateController, this, connected, trimList, screenState, attemptCount, connectionState,
-                                    statusText, message, sharedFlag, secondaryFlag, activityStatus, pendingValue), composerImpl, 54),
+                            new MainContent(updateController, this, connected, trimList, (J.m0_2) screenState, attemptCount, (J.m0_2) connectionState,
+                                    (J.m0_2) statusText, (J.m0_2) message, (J.m0_2) sharedFlag, (J.m0_2) secondaryFlag, (J.m0_2) activityStatus, (J.m0_2) pendingValue), composerImpl, 54),
                     composerImpl, 805306416, 445);
         }
         // The restart block lets a recomposition call this method again with the same changed
         // flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, 0, this);
+            scope.block = new ContentLambda(changed, 0, this);
         }
     }
 
@@ -409,7 +409,7 @@ public final class MainActivity extends ComponentActivity {
      * calls keep counting but do not write the status again, because the state is already
      * DISCONNECTED.
      */
-    public static final void MainAppScreen$onConnectionAttempt(int maxConnectionAttempts, MutableIntState attemptCount,
+    public static final void onConnectionAttempt(int maxConnectionAttempts, MutableIntState attemptCount,
             MutableState connectionState, MutableState statusText) {
         setAttemptCount(attemptCount, attemptCount.getIntValue() + 1);
         if (attemptCount.getIntValue() >= maxConnectionAttempts) {
@@ -445,8 +445,8 @@ public final class MainActivity extends ComponentActivity {
         builder.connectTimeout = Durations.toMillis(1500L, timeUnit);
         builder.readTimeout = Durations.toMillis(2000L, timeUnit);
         builder.writeTimeout = Durations.toMillis(1500L, timeUnit);
-        connection.config = new ClientConfig(builder);
-        robotConnection = connection;
+        connection.client = new ClientConfig(builder);
+        httpClient = connection;
         ThemedContent content = new ThemedContent(this);
         ComposableLambda screenContent = new ComposableLambda(-1673368677, content, true);
         // If a ComposeView is already the content root, its content is replaced instead of adding

@@ -26,6 +26,13 @@ data class UpdateManifest(
         // Lowercase hex encoding of a SHA-256 digest.
         @JvmField
         val SHA256_HEX_REGEX = Regex("^[0-9a-f]{64}$")
+
+        @JvmStatic
+        fun resolveManifestUrl(url: String): String = app.update.ManifestParser.resolveManifestUrl(url)
+
+        @JvmStatic
+        fun parseManifest(json: String, manifestUrl: String, packageName: String): UpdateManifest =
+            app.update.ManifestParser.parseManifest(json, manifestUrl, packageName)
     }
 
     /**

@@ -1,0 +1,34 @@
+package app.robot.control;
+
+import J.m0_2;
+
+import app.discovery.DiscoveryManager;
+
+import com.daltenor.robohero.MainActivity;
+
+/**
+ * The dialog's scan button: drops the current candidate and starts an mDNS scan.
+ */
+public final class HostSelectHandler implements K1.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+    public final m0_2 selectedDevice;
+
+    public HostSelectHandler(MainActivity activity, int kind, m0_2 selectedDevice) {
+        this.activity = activity;
+        this.kind = kind;
+        this.selectedDevice = selectedDevice;
+    }
+
+    @Override
+    public final Object a() {
+        selectedDevice.setValue(null);
+        DiscoveryManager discoveryManager = activity.discoveryManager;
+        if (discoveryManager == null) {
+            L1.j_2.k("discoveryManager");
+            throw null;
+        }
+        discoveryManager.start();
+        return z1.l_2.a;
+    }
+}

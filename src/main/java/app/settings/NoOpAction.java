@@ -1,0 +1,13 @@
+package app.settings;
+
+import functions.Callback;
+
+/**
+ * Dismiss request of the Installing dialog: does nothing, so that dialog cannot be closed.
+ */
+public final class NoOpAction implements Callback {
+    @Override
+    public final Object invoke() {
+        return z1.l_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.update
+
+/** The manifest is being fetched. */
+object CheckingForUpdates : UpdateState

@@ -1,0 +1,4 @@
+package app.update
+
+/** The package installer reported STATUS_SUCCESS. */
+object UpdateSuccess : UpdateResult

@@ -1,0 +1,98 @@
+package com.daltenor.robohero;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Looper;
+
+import java.net.InetAddress;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNsdManager;
+
+import platform.ComposeView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts MainActivity under Robolectric as the launcher does, and plays time and the network for it. */
+public final class AppDriver {
+    public ActivityController<MainActivity> controller;
+
+    /** Writes one value of the app's preference file: true/false as boolean, digits as int, else text. */
+    public static void pref(String key, String value) {
+        SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("robohero_prefs", Context.MODE_PRIVATE).edit();
+        if (value.equals("true") || value.equals("false")) {
+            editor.putBoolean(key, Boolean.parseBoolean(value));
+        } else if (value.matches("-?\\d{1,9}")) {
+            editor.putInt(key, Integer.parseInt(value));
+        } else {
+            editor.putString(key, value);
+        }
+        editor.commit();
+    }
+
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitMs(50);
+        return controller.get();
+    }
+
+    public ComposeView view() {
+        return ComposeView.current();
+    }
+
+    /** Lets time pass: the main looper's clock in 20 ms steps, and real time for background threads. */
+    public void waitMs(long ms) {
+        long steps = Math.max(1, ms / 20);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to timeoutMs) until some node shows the text. */
+    public boolean waitFor(String text, long timeoutMs) {
+        for (long t = 0; t <= timeoutMs; t += 100) {
+            if (view().exists(text)) {
+                return true;
+            }
+            waitMs(100);
+        }
+        return false;
+    }
+
+    /** The network answers every running mDNS discovery: a service NAME at HOST:PORT. */
+    public int announce(String name, String host, int port) throws Exception {
+        NsdManager nsd = (NsdManager) RuntimeEnvironment.getApplication().getSystemService(Context.NSD_SERVICE);
+        ShadowNsdManager shadow = Shadow.extract(nsd);
+        int answered = 0;
+        for (NsdManager.DiscoveryListener listener : shadow.getDiscoveryListeners(app.discovery.DiscoveryManager.SERVICE_TYPE)) {
+            NsdServiceInfo found = new NsdServiceInfo();
+            found.setServiceName(name);
+            found.setServiceType(app.discovery.DiscoveryManager.SERVICE_TYPE);
+            listener.onServiceFound(found);
+            for (NsdManager.ResolveListener resolver : shadow.getResolveListeners(found)) {
+                NsdServiceInfo resolved = new NsdServiceInfo();
+                resolved.setServiceName(name);
+                resolved.setServiceType(app.discovery.DiscoveryManager.SERVICE_TYPE);
+                resolved.setHost(InetAddress.getByName(host));
+                resolved.setPort(port);
+                resolver.onServiceResolved(resolved);
+            }
+            answered++;
+        }
+        waitMs(100);
+        return answered;
+    }
+}

@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for Compose VisualTransformation (type only). */
+public interface e_2 {
+}

@@ -1,0 +1,11 @@
+package J;
+
+/** Stand-in for androidx.compose.runtime.ComposablesKt (currentCompositeKeyHash). */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static int getCurrentCompositeKeyHash(runtime.Composer composer, int changed) {
+        return ((J.t_2) composer).compositeKeyHash();
+    }
+}

@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in for Compose Alignment.Vertical. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in for Compose Alignment. */
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in for a Compose animation type (type only; island-only: ValueHolder.kt). */
+public interface MotionVector {
+}

@@ -1,0 +1,5 @@
+package app.host;
+
+/** Stand-in for Compose-foundation MutableInteractionSource. */
+public interface Host {
+}

@@ -1,0 +1,5 @@
+package app.items;
+
+/** Stand-in for Compose-foundation IndicationNodeFactory. */
+public interface Scope {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/** Stand-in for Compose-ui ToggleableState. */
+public enum SwitchState {
+    On,
+    Off
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in for Compose Canvas (type only). */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in for Compose MutableInteractionSource (type only). */
+public interface v_2 {
+}

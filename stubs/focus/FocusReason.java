@@ -1,0 +1,6 @@
+package focus;
+
+/** Stand-in for a Compose focus-request reason (island-only: ValueHolder.kt). */
+public enum FocusReason {
+    INITIAL
+}

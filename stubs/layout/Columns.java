@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose ColumnKt (alias of s.q_2). */
+public final class Columns extends s.q_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose Arrangement.Horizontal (alias). */
+public interface RowAlignment {
+}

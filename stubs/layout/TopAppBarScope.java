@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose RowScope (alias). */
+public interface TopAppBarScope {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose MeasurePolicy (alias). */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose Modifier (alias). */
+public interface Modifier extends V.r_2 {
+}

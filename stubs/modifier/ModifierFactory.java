@@ -1,0 +1,8 @@
+package modifier;
+
+/** Stand-in for Compose ComposedModifierKt (alias): materialize returns the modifier as is. */
+public final class ModifierFactory {
+    public static V.Modifier materialize(Object composer, Object modifier) {
+        return (V.Modifier) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Compose PointerEvent (type only). */
+public class i_2 {
+}

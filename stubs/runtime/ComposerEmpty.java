@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the type of Composer.Empty. */
+public interface ComposerEmpty {
+}

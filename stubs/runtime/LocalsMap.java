@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (another name). */
+public interface LocalsMap {
+}

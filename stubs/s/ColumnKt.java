@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose ColumnKt (alias of s.q_2). */
+public final class ColumnKt extends s.q_2 {
+}

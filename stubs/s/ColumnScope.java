@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose ColumnScope (alias). */
+public interface ColumnScope {
+}

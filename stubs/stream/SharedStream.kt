@@ -1,0 +1,4 @@
+package stream
+
+/** Stand-in for kotlinx.coroutines' SharedFlow (island-only: app/core/ValueHolder.kt). */
+interface SharedStream : ValueStream

@@ -1,0 +1,4 @@
+package stream
+
+/** Stand-in for kotlinx.coroutines' StateFlow (island-only: app/core/ValueHolder.kt). */
+interface StateStream : ValueStream

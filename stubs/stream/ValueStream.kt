@@ -1,0 +1,6 @@
+package stream
+
+/** Stand-in for kotlinx.coroutines' Flow (island-only: app/core/ValueHolder.kt). */
+interface ValueStream {
+    suspend fun collect(collector: StreamCollector)
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in for Compose TextStyle (alias). */
+public interface TextStyle extends C0.TextStyle {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose Modifier (alias). */
+public interface Modifier extends V.r_2 {
+}

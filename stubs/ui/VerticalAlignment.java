@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose Alignment.Vertical (alias). */
+public interface VerticalAlignment {
+}

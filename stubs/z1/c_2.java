@@ -1,0 +1,5 @@
+package z1;
+
+/** Stand-in for kotlin.Function (obfuscated marker). */
+public interface c_2 extends kotlin.Function<Object> {
+}
