@@ -1,7 +1,6 @@
 package app.discovery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -48,7 +47,8 @@ public class DiscoveryManagerTest {
         assertEquals("Found RoboHero via mDNS (127.0.0.1)", scanMessage.getValue());
         NsdManager nsd = (NsdManager) RuntimeEnvironment.getApplication().getSystemService(Context.NSD_SERVICE);
         ShadowNsdManager shadow = Shadow.extract(nsd);
-        assertTrue(shadow.getDiscoveryListeners(DiscoveryManager.SERVICE_TYPE).isEmpty());
+        // Discovery was stopped: the type has no listener left.
+        assertEquals(null, shadow.getDiscoveryListeners(DiscoveryManager.SERVICE_TYPE));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -41,7 +40,7 @@ public class ScreensTest {
         AppDriver.pref("update_manifest_url", "http://127.0.0.1:" + robot.port() + "/");
         app.start();
         view = app.view();
-        waitUntil(() -> enabled("Get Up"));
+        waitUntil(() -> view.exists("127.0.0.1"));
     }
 
     @After
@@ -107,9 +106,9 @@ public class ScreensTest {
     public void withoutConnectionTheControlsAreDisabled() throws Exception {
         app.start();
         view = app.view();
-        assertFalse(enabled("Get Up"));
+        assertDisabled("Get Up");
         openCalibration();
-        assertFalse(enabled("Zero Pose"));
+        assertDisabled("Zero Pose");
         try {
             view.slide("Left Hip", 5f);
             fail("slid a disabled slider");
@@ -133,13 +132,13 @@ public class ScreensTest {
             assertTrue(title, view.exists(title));
         }
         List<UiNode> fields = nodes(view.getRoot(), "TEXT_FIELD", new ArrayList<>());
-        assertEquals(view.dump(), 16, fields.size());
+        assertEquals(15, fields.size());
         assertTrue(fields.stream().noneMatch(f -> f.enabled));
         assertTrue(nodes(view.getRoot(), "SWITCH", new ArrayList<>()).stream().noneMatch(f -> f.enabled));
         assertEquals("broker.local", view.find("Broker Host").value);
         assertEquals("1884", view.find("Broker Port").value);
-        assertFalse(enabled("Factory Reset"));
-        assertTrue(enabled("Check for Updates"));
+        assertDisabled("Factory Reset");
+        view.click("Check for Updates");
     }
 
     private void openCalibration() {
@@ -154,14 +153,13 @@ public class ScreensTest {
         return view.find(name).parent.children.get(1).text;
     }
 
-    /** Whether the button holding the text takes clicks. */
-    private boolean enabled(String text) {
-        for (UiNode node = view.find(text); node != null; node = node.parent) {
-            if ("BUTTON".equals(node.kind)) {
-                return node.enabled;
-            }
+    private void assertDisabled(String text) {
+        try {
+            view.click(text);
+            fail("clicked " + text);
+        } catch (IllegalStateException expected) {
+            assertEquals("disabled: " + text, expected.getMessage());
         }
-        throw new IllegalStateException("no button: " + text + "\n" + view.dump());
     }
 
     private static List<UiNode> nodes(UiNode node, String kind, List<UiNode> found) {

@@ -49,7 +49,7 @@ public class UpdateSectionCardTest {
     @Test
     public void checkButtonRunsTheCheckAndDisabledFieldsRefuseTyping() throws Exception {
         byte[] manifest = ("{\"applicationId\":\"" + app.getPackageName() + "\",\"versionCode\":1,\"versionName\":\"1.0\","
-                + "\"apkUrl\":\"app.apk\",\"sha256\":\"00\",\"sizeBytes\":1,\"title\":\"Release 1.0\",\"releaseNotes\":\"\"}").getBytes(StandardCharsets.UTF_8);
+                + "\"apkUrl\":\"app.apk\",\"sha256\":\"" + "0".repeat(64) + "\",\"sizeBytes\":1,\"title\":\"Release 1.0\",\"releaseNotes\":\"\"}").getBytes(StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/version.json", ex -> {
             ex.sendResponseHeaders(200, manifest.length);
@@ -74,7 +74,7 @@ public class UpdateSectionCardTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(view.exists("Updates"));
+        assertTrue(view.exists("UPDATES"));
         assertTrue(view.exists("Ready to check for updates from updates.example"));
         view.click("Check for Updates");
         waitFor("Up to date (v1.0, build 1)");

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +38,15 @@ public final class AppDriver {
         editor.commit();
     }
 
+    /**
+     * Starts MainActivity. Without an update_manifest_url setting the automatic update check is pointed
+     * at a closed port on this machine, so no run reaches the code's default manifest host.
+     */
     public MainActivity start() {
+        if (!RuntimeEnvironment.getApplication().getSharedPreferences("robohero_prefs", Context.MODE_PRIVATE)
+                .contains("update_manifest_url")) {
+            pref("update_manifest_url", "http://127.0.0.1:9/");
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitMs(50);
         return controller.get();
@@ -77,7 +86,8 @@ public final class AppDriver {
         NsdManager nsd = (NsdManager) RuntimeEnvironment.getApplication().getSystemService(Context.NSD_SERVICE);
         ShadowNsdManager shadow = Shadow.extract(nsd);
         int answered = 0;
-        for (NsdManager.DiscoveryListener listener : shadow.getDiscoveryListeners(app.discovery.DiscoveryManager.SERVICE_TYPE)) {
+        List<NsdManager.DiscoveryListener> listeners = shadow.getDiscoveryListeners(app.discovery.DiscoveryManager.SERVICE_TYPE);
+        for (NsdManager.DiscoveryListener listener : listeners == null ? List.<NsdManager.DiscoveryListener>of() : listeners) {
             NsdServiceInfo found = new NsdServiceInfo();
             found.setServiceName(name);
             found.setServiceType(app.discovery.DiscoveryManager.SERVICE_TYPE);
