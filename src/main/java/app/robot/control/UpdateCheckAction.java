@@ -31,7 +31,7 @@ public final class UpdateCheckAction implements Callback {
 
     /**
      * Kind 0 closes the menu (state = false), starts an update check and sets status text in
-     * extra. Kind 1 writes a default host into state and "80" into extra, then runs target.
+     * extra. Kind 1 writes the access point host into state and "80" into extra, then runs target.
      */
     public UpdateCheckAction(Object target, StateHolder state, StateHolder extra, int kind) {
         this.kind = kind;
@@ -59,7 +59,7 @@ public final class UpdateCheckAction implements Callback {
                 }
             case 1:
                 {
-                    state.setValue("192.168.4.1");
+                    state.setValue(((ConnectionInitializer) target).activity.prefs.apHost());
                     ((StateHolder) extra).setValue("80");
                     ((Callback) target).invoke();
                     return unit;

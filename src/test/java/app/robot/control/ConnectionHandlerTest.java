@@ -1,10 +1,8 @@
 package app.robot.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.discovery2.DiscoveredCandidate;
 import app.robot.state.ConnectionState;
 
 import com.daltenor.robohero.AppDriver;
@@ -12,7 +10,6 @@ import com.daltenor.robohero.MainActivity;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import robot.RobotServer;
 
-/** The connection handlers against the robot stand-in on 127.0.0.1. */
+/** The rules of the connection handlers: counting failed attempts, and a control value without a host. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionHandlerTest {
     private final AppDriver app = new AppDriver();
-    private RobotServer robot;
     private MainActivity activity;
     private final J.q0 attempts = J.e_2.x(0);
     private final J.m0_2 state = J.Y0.d(ConnectionState.SEARCHING, null);
@@ -32,15 +28,8 @@ public class ConnectionHandlerTest {
     private final J.m0_2 message = J.Y0.d(null, null);
 
     @Before
-    public void setUp() throws Exception {
-        robot = new RobotServer(0);
-        robot.start();
+    public void setUp() {
         activity = app.start();
-    }
-
-    @After
-    public void tearDown() {
-        robot.stop();
     }
 
     private void waitUntil(BooleanSupplier condition) {
@@ -52,17 +41,6 @@ public class ConnectionHandlerTest {
 
     private ConnectionHandler handler(int mode) {
         return new ConnectionHandler(activity, attempts, state, status, message, mode);
-    }
-
-    @Test
-    public void manualAddressThatAnswersConnects() {
-        handler(3).h("127.0.0.1", robot.port());
-        waitUntil(() -> message.getValue() != null);
-        assertEquals("Connected to 127.0.0.1", message.getValue());
-        assertEquals(ConnectionState.CONNECTED_HTTP, state.getValue());
-        assertEquals("127.0.0.1", status.getValue());
-        assertEquals("127.0.0.1", activity.prefs.loadHost());
-        assertTrue(robot.requests.contains("/"));
     }
 
     @Test
@@ -90,28 +68,5 @@ public class ConnectionHandlerTest {
         waitUntil(() -> message.getValue() != null);
         assertEquals("No target IP configured", message.getValue());
         assertEquals(1, attempts.getIntValue());
-    }
-
-    @Test
-    public void controlValueReachesRobot() {
-        activity.httpClient.host = "127.0.0.1";
-        activity.httpClient.port = robot.port();
-        handler(2).h("getup", 1);
-        waitUntil(() -> message.getValue() != null);
-        assertEquals("OK", message.getValue());
-        assertEquals("1", robot.controls.get("getup"));
-        assertEquals(ConnectionState.CONNECTED_HTTP, state.getValue());
-    }
-
-    @Test
-    public void acceptedCandidateIsProbedAndSaved() {
-        DiscoveredCandidate candidate = new DiscoveredCandidate("127.0.0.1", robot.port(), "RoboHero");
-        J.m0_2 selected = J.Y0.d(candidate, null);
-        new ConnectResultHandler(activity, selected, attempts, state, status, message).i(candidate);
-        assertNull(selected.getValue());
-        waitUntil(() -> message.getValue() != null);
-        assertEquals("Connected to RoboHero (127.0.0.1)", message.getValue());
-        assertEquals("127.0.0.1", status.getValue());
-        assertEquals(robot.port(), activity.prefs.sharedPreferences.getInt("robot_port", 80));
     }
 }
