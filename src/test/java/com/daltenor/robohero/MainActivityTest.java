@@ -47,7 +47,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void autoConnectsToTheSavedRobotAndGoesOfflineAfterThreeFailedChecks() {
+    public void autoConnectsGoesOfflineAfterThreeFailedChecksAndComesBack() throws Exception {
         saveRobot();
         app.start();
         assertTrue(app.waitFor("127.0.0.1", 3000));
@@ -56,6 +56,10 @@ public class MainActivityTest {
         app.waitMs(2 * Intervals.CONNECTION_CHECK_MS + 500);
         assertFalse(app.view().exists("Offline"));
         assertTrue(app.waitFor("Offline", 2 * Intervals.CONNECTION_CHECK_MS + 3000));
+        robot = new RobotServer(robot.port());
+        robot.start();
+        assertTrue(app.waitFor("127.0.0.1", Intervals.CONNECTION_CHECK_MS + 3000));
+        assertFalse(app.view().exists("Offline"));
     }
 
     @Test
@@ -73,7 +77,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void menuLeadsToSettingsAndCalibrationAndBackReturns() {
+    public void menuLeadsToSettingsCalibrationAndUpdateCheckAndBackReturns() {
         app.start();
         assertFalse(app.view().exists("Back"));
         app.view().click("Menu");
@@ -94,5 +98,11 @@ public class MainActivityTest {
         app.waitMs(50);
         assertTrue(app.view().exists("RoboHero"));
         assertFalse(app.view().exists("Back"));
+        app.view().click("Menu");
+        app.waitMs(50);
+        app.view().click("Check for updates");
+        app.waitMs(50);
+        assertTrue(app.view().exists("Checking for updates..."));
+        assertFalse(app.view().exists("PWM calibration"));
     }
 }
