@@ -7,11 +7,8 @@ import S1.CoroutineBridge;
  * n = invokeSuspend. kotlinx's create(receiver, completion) goes through the bridge adapters.
  */
 public abstract class j_2 extends c_2 {
-    public final int arity;
-
     public j_2(int arity, D1.d_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract D1.d_2 j(D1.d_2 completion, Object receiver);

@@ -2,10 +2,7 @@ package H0;
 
 /** Stand-in for Compose Shape / Brush: inert; `q(colors)` = Brush.horizontalGradient. */
 public class a_2 {
-    public final Object colors;
-
     public a_2(Object colors) {
-        this.colors = colors;
     }
 
     public static a_2 q(Object colors) {

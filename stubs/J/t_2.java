@@ -318,22 +318,6 @@ public abstract class t_2 implements p_2 {
         return g(value);
     }
 
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(int value) {
-        return g(value);
-    }
-
-    public boolean changed(float value) {
-        return g(value);
-    }
-
-    public boolean changed(long value) {
-        return g(value);
-    }
-
     public boolean changedInstance(Object value) {
         return i(value);
     }

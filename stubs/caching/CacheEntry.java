@@ -2,13 +2,8 @@ package caching;
 
 import settings.ConfigOptions;
 
-/** Stand-in for a library cache entry (island-only: ValueHolder.kt); keeps its values. */
+/** Stand-in for a library cache entry (island-only: ValueHolder.kt): inert. */
 public final class CacheEntry {
-    public final CacheMode mode;
-    public final ConfigOptions options;
-
     public CacheEntry(CacheMode mode, ConfigOptions options) {
-        this.mode = mode;
-        this.options = options;
     }
 }

@@ -2,9 +2,6 @@ package i0;
 
 /** Stand-in for a Compose PathNode (horizontal/vertical line to): inert. */
 public final class j_2 {
-    public final float value;
-
     public j_2(float value) {
-        this.value = value;
     }
 }

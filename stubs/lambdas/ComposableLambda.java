@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function3;
 public class ComposableLambda implements composable.ComposableLambda {
     public final int key;
     public Object body;
-    public final boolean tracked;
 
     public ComposableLambda(int key, Object body, boolean tracked) {
         this.key = key;
         this.body = body;
-        this.tracked = tracked;
     }
 
     @Override

@@ -8,11 +8,9 @@ import S1.CoroutineBridge;
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements continuations.Continuation {
-    public final int arity;
 
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract continuations.Continuation create(continuations.Continuation completion, Object receiver);

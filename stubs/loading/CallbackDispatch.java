@@ -8,14 +8,7 @@ import loadstate.LoadCallback;
  * LoadCoordinator has no loader in this app, so nothing is ever dispatched.
  */
 public final class CallbackDispatch implements Runnable {
-    public final List<LoadCallback> callbacks;
-    public final int loadState;
-    public final Throwable error;
-
     public CallbackDispatch(List<LoadCallback> callbacks, int loadState, Throwable error) {
-        this.callbacks = callbacks;
-        this.loadState = loadState;
-        this.error = error;
     }
 
     @Override

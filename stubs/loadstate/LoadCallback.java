@@ -5,11 +5,6 @@ import state.ReadableValue;
 
 /** Stand-in for a deferred-load callback that would set its state when loading ends (island-only: ValueHolder.kt). */
 public final class LoadCallback {
-    public final ReadableValue state;
-    public final ValueHolder owner;
-
     public LoadCallback(ReadableValue state, ValueHolder owner) {
-        this.state = state;
-        this.owner = owner;
     }
 }

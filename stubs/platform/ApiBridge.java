@@ -1,10 +1,7 @@
 package platform;
 
-/** Stand-in for an SDK-level bridge chosen by API version (island-only: ValueHolder.kt); keeps its variant. */
+/** Stand-in for an SDK-level bridge chosen by API version (island-only: ValueHolder.kt): inert. */
 public final class ApiBridge {
-    public final int variant;
-
     public ApiBridge(int variant) {
-        this.variant = variant;
     }
 }

@@ -158,15 +158,17 @@ public class ComposeView extends View {
         ((Function1<Object, ?>) slider.onValueChange).invoke(value);
     }
 
-    /** Calls onDismiss of the topmost (last composed) open DIALOG, ALERT_DIALOG or MENU. */
+    /** Calls onDismiss of the topmost open popup: a MENU (it opens above everything), else the last composed DIALOG or ALERT_DIALOG. */
     public void dismiss() {
         List<UiNode> all = new ArrayList<>();
         collect(root, all);
-        for (int i = all.size() - 1; i >= 0; i--) {
-            UiNode node = all.get(i);
-            if ("DIALOG".equals(node.kind) || "ALERT_DIALOG".equals(node.kind) || "MENU".equals(node.kind)) {
-                ((Function0<?>) node.onDismiss).invoke();
-                return;
+        for (List<String> kinds : List.of(List.of("MENU"), List.of("DIALOG", "ALERT_DIALOG"))) {
+            for (int i = all.size() - 1; i >= 0; i--) {
+                UiNode node = all.get(i);
+                if (kinds.contains(node.kind)) {
+                    ((Function0<?>) node.onDismiss).invoke();
+                    return;
+                }
             }
         }
         throw new IllegalStateException("no control: dialog");

@@ -4,12 +4,8 @@ package platform;
 public final class LayoutPolicy implements r0.MeasurePolicy {
     /** COLUMN, ROW or BOX: the kind the node takes. */
     public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
 
     public LayoutPolicy(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

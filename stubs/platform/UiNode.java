@@ -9,7 +9,7 @@ import java.util.List;
  * keeps one node per node group and rebuilds the children lists on every pass.
  */
 public class UiNode {
-    /** LAYOUT (COLUMN/ROW/BOX via measurePolicy), TEXT, BUTTON, ICON_BUTTON, ICON, TEXT_FIELD, SWITCH, CARD, ... */
+    /** LAYOUT (COLUMN/ROW/BOX via the measure policy), TEXT, BUTTON, ICON_BUTTON, ICON, TEXT_FIELD, SWITCH, CARD, ... */
     public String kind;
     public String text;
     public String contentDescription;
@@ -23,10 +23,7 @@ public class UiNode {
     public Object onValueChange;
     public Object onDismiss;
     public Object progress;
-    public Object measurePolicy;
     public Object modifier;
-    public Object locals;
-    public Object compositeKeyHash;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -1,10 +1,7 @@
 package registry;
 
-/** Stand-in for a library entry registry (island-only: ValueHolder.kt); keeps its kind. */
+/** Stand-in for a library entry registry (island-only: ValueHolder.kt): inert. */
 public final class EntryRegistry {
-    public final int kind;
-
     public EntryRegistry(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,9 +4,6 @@ import java.util.Map;
 
 /** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the locals of a Composition. */
 public class CompositionLocalMap implements J.x0_2, CompositionLocals, LocalsMap {
-    public final Map<Object, Object> values;
-
     public CompositionLocalMap(Map<Object, Object> values) {
-        this.values = values;
     }
 }

@@ -8,10 +8,7 @@ import anim.SpecProvider;
  * Compile-only: nothing in the app animates through it, so the spring maths is not here.
  */
 public final class FloatVectorSpec {
-    public final SpecProvider specs;
-
     public FloatVectorSpec(SpecProvider specs) {
-        this.specs = specs;
     }
 
     public long durationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {

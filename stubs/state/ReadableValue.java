@@ -1,14 +1,7 @@
 package state;
 
-/** Stand-in for Compose runtime's State: a value that can be read (island-only: ValueHolder.kt). */
+/** Stand-in for Compose runtime's State (island-only: ValueHolder.kt): inert. */
 public class ReadableValue {
-    public Object value;
-
     public ReadableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
     }
 }

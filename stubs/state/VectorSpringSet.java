@@ -11,13 +11,7 @@ import anim.SpecProvider;
  * Compile-only: nothing in the app animates through it.
  */
 public final class VectorSpringSet implements SpecProvider {
-    public final float dampingRatio, stiffness;
-    public final MotionVector visibilityThreshold;
-
     public VectorSpringSet(float dampingRatio, float stiffness, MotionVector visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     @Override

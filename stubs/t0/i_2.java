@@ -5,8 +5,8 @@ import platform.UiNode;
 
 /**
  * Stand-in for ComposeUiNode.Companion: the layout node constructor `b` and the setters
- * `c` (modifier), `d` (composition locals), `e` (measure policy: sets the kind COLUMN/ROW/BOX) and
- * `f` (composite key hash), as kotlin functions over platform.UiNode.
+ * `c` (modifier), `d` (composition locals: inert), `e` (measure policy: sets the kind COLUMN/ROW/BOX) and
+ * `f` (composite key hash: inert), as kotlin functions over platform.UiNode.
  */
 public final class i_2 {
     public static final node.NodeConstructor b = new Factory();
@@ -36,17 +36,11 @@ public final class i_2 {
                 case 0:
                     node.modifier = value;
                     break;
-                case 1:
-                    node.locals = value;
-                    break;
                 case 2:
-                    node.measurePolicy = value;
                     if (value instanceof LayoutPolicy) {
                         node.kind = ((LayoutPolicy) value).kind;
                     }
                     break;
-                default:
-                    node.compositeKeyHash = value;
             }
             return kotlin.Unit.INSTANCE;
         }

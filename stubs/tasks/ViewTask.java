@@ -7,12 +7,7 @@ import android.view.View;
  * deferred input-focus request, which shows the soft keyboard for the view.
  */
 public final class ViewTask implements Runnable {
-    public final int kind;
-    public final View view;
-
     public ViewTask(int kind, View view) {
-        this.kind = kind;
-        this.view = view;
     }
 
     @Override

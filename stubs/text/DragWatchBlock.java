@@ -4,11 +4,6 @@ import pointer.PointerScope;
 
 /** Stand-in for Compose foundation's drag-watch coroutine block (island-only: app/core/LaunchedSuspendBlock.kt). */
 public final class DragWatchBlock {
-    public final PointerScope scope;
-    public final DragObserver observer;
-
     public DragWatchBlock(PointerScope scope, DragObserver observer, Object continuation) {
-        this.scope = scope;
-        this.observer = observer;
     }
 }

@@ -3,13 +3,8 @@ package timing;
 import clock.Clocks;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for a library time-limited store (island-only: ValueHolder.kt); keeps its clock and unit. */
+/** Stand-in for a library time-limited store (island-only: ValueHolder.kt): inert. */
 public final class ExpiringStore {
-    public final Clocks clock;
-    public final TimeUnit unit;
-
     public ExpiringStore(Clocks clock, TimeUnit unit) {
-        this.clock = clock;
-        this.unit = unit;
     }
 }

@@ -2,9 +2,6 @@ package app.graphics;
 
 /** Stand-in for Compose SolidColor: inert. */
 public final class V_2 {
-    public final long color;
-
     public V_2(long color) {
-        this.color = color;
     }
 }

@@ -2,10 +2,7 @@ package app.graphics;
 
 /** Stand-in for Compose Color (boxed ARGB long); `b(alpha, color)` = color.copy(alpha). */
 public final class u_2 {
-    public final long value;
-
     public u_2(long value) {
-        this.value = value;
     }
 
     public static long b(float alpha, long color) {

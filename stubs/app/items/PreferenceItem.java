@@ -10,20 +10,7 @@ import app.properties.Context;
  * gets; applyProperties = applyAdditionalSemantics, empty by default.
  */
 public class PreferenceItem {
-    public Host interactionSource;
-    public Scope indication;
-    public boolean clickEnabled;
-    public String onClickLabel;
-    public Context role;
-    public Callback onClick;
-
     public PreferenceItem(Host host, Scope scope, boolean z, String str, Context context, Callback callback) {
-        this.interactionSource = host;
-        this.indication = scope;
-        this.clickEnabled = z;
-        this.onClickLabel = str;
-        this.role = context;
-        this.onClick = callback;
     }
 
     public void applyProperties(Composer composer) {

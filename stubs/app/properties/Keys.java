@@ -10,10 +10,7 @@ public final class Keys<T> {
     public static final Keys<Boolean> FLAG = new Keys<>("Selected");
     public static final Keys<SwitchState> SWITCH = new Keys<>("ToggleableState");
 
-    public final String name;
-
     public Keys(String name) {
-        this.name = name;
     }
 
     public void apply(Composer composer, T value) {

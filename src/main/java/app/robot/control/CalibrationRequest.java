@@ -39,7 +39,7 @@ public final class CalibrationRequest implements K1.a_2 {
     @Override
     public final Object a() {
         T.r_2 steps = this.steps;
-        // The index list is sized to the step count and keeps the list order.
+        // The value list is sized to the step count and keeps the list order.
         ArrayList arrayList = new ArrayList<>(A1.n_2.i0(steps));
         ListIterator it = steps.listIterator();
         while (true) {
@@ -67,8 +67,8 @@ public final class CalibrationRequest implements K1.a_2 {
             // Adds the path segment "calibrate"; 0 to 9 spans the whole string.
             urlBuilder.g("calibrate", 0, 9, false, false);
             // save=1 comes first and is followed by one t parameter per step. Example: steps with
-            // indexes 4 and 2 give "/calibrate?save=1&t0=4&t1=2". The parameter number is the
-            // position in the list; the value is the step index.
+            // values 4 and 2 give "/calibrate?save=1&t0=4&t1=2". The parameter number is the
+            // position in the list; the value is the step's trim value.
             urlBuilder.a("save", "1");
             // One query parameter per step: t0, t1, ...
             int index = 0;

@@ -82,6 +82,11 @@ public class MainActivityTest {
         assertFalse(app.view().exists("Back"));
         app.view().click("Menu");
         app.waitMs(50);
+        app.view().dismiss();
+        app.waitMs(50);
+        assertFalse(app.view().exists("PWM calibration"));
+        app.view().click("Menu");
+        app.waitMs(50);
         app.view().click("Settings");
         app.waitMs(50);
         assertTrue(app.view().exists("Settings"));

@@ -65,6 +65,11 @@ public class RunApp {
                         System.out.println("slid " + lv[0] + " to " + lv[1]);
                         break;
                     }
+                    case "dismiss":
+                        app.view().dismiss();
+                        app.waitMs(50);
+                        System.out.println("dismissed");
+                        break;
                     case "announce": {
                         String[] a = rest.split("\\s+");
                         int n = app.announce(a[0], a[1], Integer.parseInt(a[2]));
