@@ -1,7 +1,11 @@
 package com.daltenor.robohero;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInstaller;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
@@ -14,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNsdManager;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.util.ReflectionHelpers;
 
 import platform.ComposeView;
 
@@ -104,5 +111,51 @@ public final class AppDriver {
         }
         waitMs(100);
         return answered;
+    }
+
+    /**
+     * Android's package installer answers the newest committed install session through the status receiver
+     * the app committed it with: STATUS (success, failure or pending) and MESSAGE as EXTRA_STATUS_MESSAGE;
+     * pending adds a confirmation intent. Returns what was sent and, for pending, the screen the app started.
+     */
+    public String installer(String status, String message) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInstaller packageInstaller = app.getPackageManager().getPackageInstaller();
+        int sessionId = -1;
+        IntentSender statusReceiver = null;
+        for (PackageInstaller.SessionInfo info : packageInstaller.getAllSessions()) {
+            ShadowPackageInstaller.ShadowSession session = Shadow.extract(packageInstaller.openSession(info.getSessionId()));
+            IntentSender committed = ReflectionHelpers.getField(session, "statusReceiver");
+            if (committed != null && info.getSessionId() > sessionId) {
+                sessionId = info.getSessionId();
+                statusReceiver = committed;
+            }
+        }
+        if (statusReceiver == null) {
+            throw new IllegalStateException("no committed install session");
+        }
+        int code;
+        Intent result = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
+        switch (status) {
+            case "success": code = PackageInstaller.STATUS_SUCCESS; break;
+            case "failure": code = PackageInstaller.STATUS_FAILURE; break;
+            case "pending":
+                code = PackageInstaller.STATUS_PENDING_USER_ACTION;
+                result.putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")
+                        .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId));
+                break;
+            default: throw new IllegalArgumentException("installer success|failure|pending [MESSAGE]");
+        }
+        result.putExtra(PackageInstaller.EXTRA_STATUS, code);
+        if (!message.isEmpty()) {
+            result.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message);
+        }
+        ShadowApplication shadowApp = shadowOf(app);
+        shadowApp.clearNextStartedActivities();
+        statusReceiver.sendIntent(app, 0, result, null, null);
+        waitMs(100);
+        Intent started = shadowApp.getNextStartedActivity();
+        return "sent " + status + " (EXTRA_STATUS " + code + (message.isEmpty() ? "" : ", \"" + message + "\"")
+                + ") to install session " + sessionId + (started == null ? "" : "\nstarted " + started.toUri(0));
     }
 }

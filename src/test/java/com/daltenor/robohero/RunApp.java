@@ -76,6 +76,11 @@ public class RunApp {
                         System.out.println("announced to " + n + " running discover" + (n == 1 ? "y" : "ies"));
                         break;
                     }
+                    case "installer": {
+                        String[] sm = rest.split("\\s+", 2);
+                        System.out.println(app.installer(sm[0], sm.length > 1 ? sm[1] : ""));
+                        break;
+                    }
                     case "wait":
                         app.waitMs(Long.parseLong(rest));
                         System.out.println("waited " + rest + " ms");
@@ -85,7 +90,7 @@ public class RunApp {
                     default:
                         System.out.println("error: unknown command " + w[0]);
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("error: " + e.getMessage());
             }
         }
