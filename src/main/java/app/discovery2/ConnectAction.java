@@ -41,7 +41,7 @@ public final class ConnectAction implements K1.a_2 {
          break;
       default:
          K1.e_2 connect = (K1.e_2)this.callback;
-         Integer parsedPort = R1.m_2.V((String)this.hostState.getValue());
+         Integer parsedPort = R1.m_2.V((String)this.portState.getValue());
          int portNumber;
          // When parsing gives null, port 80 is used. onDone runs only after connect has been
          // called.
@@ -51,7 +51,7 @@ public final class ConnectAction implements K1.a_2 {
             portNumber = 80;
          }
 
-         String address = R1.f_2.s0((String)this.portState.getValue()).toString();
+         String address = R1.f_2.s0((String)this.hostState.getValue()).toString();
          connect.h(address, Integer.valueOf(portNumber));
          ((K1.a_2)this.onDone).a();
          result = z1.l_2.a;

@@ -69,8 +69,7 @@ public final class ConnectionDialogLambda implements K1.e_2, K1.f_2 {
       // Fills in the access point address and port 80, then connects there.
       ButtonComponents.RoboHeroButton("Robot access point", null, ButtonStyle.OUTLINE, true, new UpdateCheckAction(this.onConnectDirectAp, this.manualHost, this.manualPort, 1), composer, 0, 2);
       G.s0_2.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, DialogComposables.CloseButtonLambda, composer, 805306368, 510);
-      // ConnectAction kind 1 reads the port from its third argument and the host from its fourth.
-      G.s0_2.Button(new ConnectAction(this.onSaveManual, this.onDismiss, this.manualPort, this.manualHost, 1), null, false, null, null, null, null, null, null, DialogComposables.ConnectButtonLambda, composer, 805306368, 510);
+      G.s0_2.Button(new ConnectAction(this.onSaveManual, this.onDismiss, this.manualHost, this.manualPort, 1), null, false, null, null, null, null, null, null, DialogComposables.ConnectButtonLambda, composer, 805306368, 510);
       return z1.l_2.a;
    }
 }

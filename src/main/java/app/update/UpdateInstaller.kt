@@ -2,6 +2,7 @@ package app.update
 
 import app.robot.control.CalibrateApplyAction
 import com.daltenor.selfupdate.UpdateManifest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -43,8 +44,10 @@ class UpdateInstaller(
             }
 
             updater.state.value = PermissionRequired(manifest, downloadedApk)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes UpdateError, with a default message when it has none.
+            // Any other exception becomes UpdateError, with a default message when it has none.
             updater.state.value =
                 UpdateError(
                     e.message ?: "Failed to download update package",

@@ -126,6 +126,30 @@ public class SelfUpdateTest {
     }
 
     @Test
+    public void closingTheScreenDuringDownloadIsNoUpdateError() {
+        apkGate = new CountDownLatch(1);
+        manifest = manifest(2, "1.1", sha256(APK));
+        show();
+        waitFor("Download & Install");
+        view.click("Download & Install");
+        waitFor("32.0 KB / 64.0 KB (50%)");
+        // The screen leaves the composition, which cancels the controller's scope; then the download ends.
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+        kotlinx.coroutines.Job scopeJob = kotlinx.coroutines.JobKt.getJob(controller.scope.getCoroutineContext());
+        apkGate.countDown();
+        for (int i = 0; i < 500 && scopeJob.getChildren().iterator().hasNext(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertFalse(scopeJob.getChildren().iterator().hasNext());
+        assertTrue(controller.state.getValue() instanceof Downloading);
+    }
+
+    @Test
     public void wrongChecksumEndsInErrorWithRetry() {
         manifest = manifest(2, "1.1", "ab".repeat(32));
         show();
