@@ -27,6 +27,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -135,7 +138,7 @@ public class SelfUpdateTest {
         waitFor("32.0 KB / 64.0 KB (50%)");
         // The screen leaves the composition, which cancels the controller's scope; then the download ends.
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
-        kotlinx.coroutines.Job scopeJob = kotlinx.coroutines.JobKt.getJob(controller.scope.getCoroutineContext());
+        Job scopeJob = JobKt.getJob(controller.scope.getCoroutineContext());
         apkGate.countDown();
         for (int i = 0; i < 500 && scopeJob.getChildren().iterator().hasNext(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
