@@ -4,6 +4,7 @@ import G.U4;
 
 import app.theme.AppColors;
 
+import kotlin.Unit;
 import s.P_2;
 
 /**
@@ -16,7 +17,7 @@ public final class CloseButton implements K1.f_2 {
    @Override
    public final Object g(Object scope, Object composer, Object changed) {
       invoke((P_2)scope, (J.p_2)composer, ((Number)changed).intValue());
-      return z1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(P_2 scope, J.p_2 composer, int changed) {

@@ -1,6 +1,7 @@
 package app.discovery2;
 
 import J.m0_2;
+import kotlin.Unit;
 
 /**
  * kind fixes the runtime types. Kind 0 expects a DiscoveredCandidate callback and a one-argument
@@ -24,7 +25,7 @@ public final class ConnectAction implements K1.a_2 {
 
    @Override
    public final Object a() {
-      z1.l_2 result;
+      Unit result;
       switch(this.kind) {
       case 0:
          // Fills both fields from the chosen candidate, then reports it.
@@ -37,7 +38,7 @@ public final class ConnectAction implements K1.a_2 {
          String portText = String.valueOf(candidate.port);
          secondState.setValue(portText);
          ((K1.c_2)this.onDone).i(candidate);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          K1.e_2 connect = (K1.e_2)this.callback;
@@ -54,7 +55,7 @@ public final class ConnectAction implements K1.a_2 {
          String address = R1.f_2.s0((String)this.hostState.getValue()).toString();
          connect.h(address, Integer.valueOf(portNumber));
          ((K1.a_2)this.onDone).a();
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

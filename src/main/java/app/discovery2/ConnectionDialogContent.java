@@ -1,5 +1,7 @@
 package app.discovery2;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ConnectionDialog call, so h can repeat that call later with the
  * same values and the composer it receives.
@@ -46,6 +48,6 @@ public final class ConnectionDialogContent implements K1.e_2 {
       int updatedChanged = J.e_2.F(this.changed | 1);
       int updatedChangedMask = J.e_2.F(this.changedMask);
       ConnectionDialogKt.ConnectionDialog(this.host, this.port, this.isConnecting, this.errorMessage, this.settings, this.onDismiss, this.onHostChanged, this.onReset, this.onAction, this.onConnect, this.onCancel, composer, updatedChanged, updatedChangedMask, this.defaultMask);
-      return z1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import G.U4;
 import J.m0_2;
 
 import app.robot.control.UpdateCheckAction;
+import kotlin.Unit;
 
 /**
  * Body of the connection dialog, in one section card: the mDNS scan button and its message, the
@@ -48,7 +49,7 @@ public final class ConnectionDialogLambda implements K1.e_2, K1.f_2 {
       } else {
          ((J.t_2)composer).O();
       }
-      return z1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -70,6 +71,6 @@ public final class ConnectionDialogLambda implements K1.e_2, K1.f_2 {
       ButtonComponents.RoboHeroButton("Robot access point", null, ButtonStyle.OUTLINE, true, new UpdateCheckAction(this.onConnectDirectAp, this.manualHost, this.manualPort, 1), composer, 0, 2);
       G.s0_2.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, DialogComposables.CloseButtonLambda, composer, 805306368, 510);
       G.s0_2.Button(new ConnectAction(this.onSaveManual, this.onDismiss, this.manualHost, this.manualPort, 1), null, false, null, null, null, null, null, null, DialogComposables.ConnectButtonLambda, composer, 805306368, 510);
-      return z1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

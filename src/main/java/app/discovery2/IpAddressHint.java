@@ -1,6 +1,7 @@
 package app.discovery2;
 
 import G.U4;
+import kotlin.Unit;
 
 /**
  * Fixed example text only. Nothing here reads or checks what the user types, and all style
@@ -12,7 +13,7 @@ public final class IpAddressHint implements K1.e_2 {
    @Override
    public final Object h(Object composer, Object changed) {
       invoke((J.p_2)composer, ((Number)changed).intValue());
-      return z1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(J.p_2 composer, int changed) {

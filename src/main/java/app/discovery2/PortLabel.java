@@ -1,6 +1,7 @@
 package app.discovery2;
 
 import G.U4;
+import kotlin.Unit;
 
 /**
  * Fixed label text. The default of 80 it names matches the port ConnectAction falls back to when
@@ -12,7 +13,7 @@ public final class PortLabel implements K1.e_2 {
    @Override
    public final Object h(Object composer, Object changed) {
       invoke((J.p_2)composer, ((Number)changed).intValue());
-      return z1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(J.p_2 composer, int changed) {

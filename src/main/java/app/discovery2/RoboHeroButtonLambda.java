@@ -2,7 +2,7 @@ package app.discovery2;
 
 import J.Composer;
 import K1.Function2;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class RoboHeroButtonLambda implements Function2 {
     public final String $label;

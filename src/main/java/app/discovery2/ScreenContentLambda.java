@@ -7,6 +7,7 @@ import V.Modifier;
 import app.update.UpdateController;
 import app.settings.SettingsScreenKt;
 import app.state.SettingsState;
+import kotlin.Unit;
 
 /**
  * One class restarts either SectionCard (kind 0) or SettingsScreen (kind 1). subject and content
@@ -48,12 +49,12 @@ public final class ScreenContentLambda implements K1.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SectionComponents.SectionCard((String) this.subject, this.modifier, (K1.f_2) this.content, composer, J.e_2.F(this.changed | 1), this.defaultBits);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.SettingsScreen((SettingsState) this.subject, (UpdateController) this.content, this.modifier, composer2, J.e_2.F(this.changed | 1), this.defaultBits);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

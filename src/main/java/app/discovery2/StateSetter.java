@@ -1,6 +1,7 @@
 package app.discovery2;
 
 import J.m0_2;
+import kotlin.Unit;
 
 /**
  * Writes the received value into state. kind only selects the cast: 8 and 13 expect a Boolean.
@@ -17,55 +18,55 @@ public final class StateSetter implements K1.c_2 {
 
    @Override
    public final Object i(Object value) {
-      z1.l_2 result;
+      Unit result;
       switch(this.kind) {
       case 0:
          String text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 6:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 7:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 8:
          // A null Boolean throws NullPointerException at booleanValue, so state is never set to
@@ -73,67 +74,67 @@ public final class StateSetter implements K1.c_2 {
          Boolean flag = (Boolean)value;
          flag.booleanValue();
          this.state.setValue(flag);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 9:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 10:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 11:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 12:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 13:
          flag = (Boolean)value;
          flag.booleanValue();
          this.state.setValue(flag);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 14:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 15:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 16:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       case 17:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          text = (String)value;
          L1.j_2.f("it", text);
          this.state.setValue(text);
-         result = z1.l_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

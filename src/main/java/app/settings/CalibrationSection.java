@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.discovery2.ButtonComponents;
 import app.discovery2.ButtonStyle;
 
+import kotlin.Unit;
 import s.N_2;
 import s.P_2;
 import s.Q_2;
@@ -29,7 +30,7 @@ public final class CalibrationSection implements K1.f_2 {
     @Override // K1.f_2
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 scope, J.p_2 composer, int changed) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.discovery2.StateSetter;
 import app.theme.AppColors;
 
+import kotlin.Unit;
 import s.N_2;
 
 /**
@@ -34,13 +35,13 @@ public final class DhcpSection implements K1.f_2 {
     }
 
     /**
-     * Casts its arguments to s.t_2, J.p_2 and Number and always returns z1.l_2.a. A mismatched
+     * Casts its arguments to s.t_2, J.p_2 and Number and always returns Unit.INSTANCE. A mismatched
      * type throws ClassCastException.
      */
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 SectionCard, J.p_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the controller's get-up buttons: sends one control value through onControl
  * (ConnectionHandler mode 2, GET /?key=value). Kind 9 is "Get Up", kind 10 "Face-Down Get Up".
@@ -18,10 +20,10 @@ public final class GetUpCallback implements K1.a_2 {
         switch (this.kind) {
             case 9:
                 this.onControl.h("getup", 1);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onControl.h("facedown_getup", 1);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import r0.MeasurePolicy;
 import s.N_2;
 import s.P_2;
 import s.Q_2;
-import z1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

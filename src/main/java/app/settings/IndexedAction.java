@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the calibration pose buttons: sends the pose word through onPose
  * (CalibrationHandler, GET /calibrate?pose=word). Kind 1 is "Zero Pose", kind 2 "Center Pose".
@@ -18,10 +20,10 @@ public final class IndexedAction implements K1.a_2 {
         switch (this.kind) {
             case 1:
                 this.onPose.i("zero");
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onPose.i("center");
-                return z1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import J.x0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import model.TrimItem;
 
 public final class ItemListSection implements K1.f_2 {
@@ -23,7 +24,7 @@ public final class ItemListSection implements K1.f_2 {
     @Override // K1.f_2
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 scope, J.p_2 composer, int changed) {

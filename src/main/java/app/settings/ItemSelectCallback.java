@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import model.TrimItem;
 
 public final class ItemSelectCallback implements K1.c_2 {
@@ -20,6 +21,6 @@ public final class ItemSelectCallback implements K1.c_2 {
         selected.intValue();
         Integer id = item.id;
         onChange.h(id, selected);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

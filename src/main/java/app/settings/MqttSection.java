@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.discovery2.StateSetter;
 import app.theme.AppColors;
 
+import kotlin.Unit;
 import s.N_2;
 
 /**
@@ -37,12 +38,12 @@ public final class MqttSection implements K1.f_2 {
 
     /**
      * Casts scope, composer and changed to s.t_2, J.p_2 and Number before delegating, so other
-     * types throw ClassCastException. It always returns z1.l_2.a.
+     * types throw ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 SectionCard, J.p_2 composer, int changed) {

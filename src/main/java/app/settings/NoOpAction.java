@@ -1,6 +1,7 @@
 package app.settings;
 
 import functions.Callback;
+import kotlin.Unit;
 
 /**
  * Dismiss request of the Installing dialog: does nothing, so that dialog cannot be closed.
@@ -8,6 +9,6 @@ import functions.Callback;
 public final class NoOpAction implements Callback {
     @Override
     public final Object invoke() {
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

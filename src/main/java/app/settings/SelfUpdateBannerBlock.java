@@ -2,6 +2,7 @@ package app.settings;
 
 import app.update.UpdateController;
 import app.update.ui.SelfUpdateKt;
+import kotlin.Unit;
 
 /**
  * Restart block that calls SelfUpdateBanner again with the saved controller, modifier, flag and
@@ -25,6 +26,6 @@ public final class SelfUpdateBannerBlock implements K1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SelfUpdateKt.SelfUpdateBanner(this.controller, this.modifier, this.z, (J.p_2) obj, J.e_2.F(this.$$changed | 1), this.$$default);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import J.x0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.discovery2.StateSetter;
+import kotlin.Unit;
 
 /**
  * Shows six OutlinedTextFields stacked in one column inside a SectionCard scope. Each field shows
@@ -34,12 +35,12 @@ public final class TextFieldsSection implements K1.f_2 {
     /**
      * Untyped entry point. It casts scope to s.t_2, composer to J.p_2 and changed to Number, so
      * any other argument types throw ClassCastException before a field is emitted. It always
-     * returns z1.l_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 SectionCard, J.p_2 composer, int changed) {

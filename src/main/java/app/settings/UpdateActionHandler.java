@@ -4,7 +4,7 @@ import functions.Callback;
 
 import app.update.UpdateController;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler shared by several buttons. UpdateSectionCard creates it with index 0 for the check

@@ -41,7 +41,7 @@ import s.N_2;
 import s.P_2;
 import s.Q_2;
 
-import z1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

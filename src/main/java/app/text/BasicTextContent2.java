@@ -1,6 +1,7 @@
 package app.text;
 
 import app.text.F_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one F_2.BasicText_BpD7jsM call, so that h can repeat the call later with
@@ -39,6 +40,6 @@ public final class BasicTextContent2 extends L1.k_2 implements K1.e_2 {
         boolean softWrap = this.$softWrap;
         int maxLines = this.$maxLines;
         F_2.BasicText_BpD7jsM(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, softWrap, maxLines, $composer, $changed, this.$$default);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import J.m0_2;
 
 import app.theme.AppColors;
 import app.update.UpdateController;
+import kotlin.Unit;
 
 /**
  * Builds the TopAppBar from three parts: a title from appState, a navigation icon that is a
@@ -25,7 +26,7 @@ public final class AppScaffold implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         this.invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppScaffold(m0_2 appState, m0_2 connectionState, m0_2 onBackClick, m0_2 statusText, m0_2 menuExpanded, m0_2 onSettings, UpdateController navController) {

@@ -7,6 +7,7 @@ import J.n1_2;
 import app.graphics.V_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stateless back-arrow icon. Its shared INSTANCE is wrapped once in
@@ -18,7 +19,7 @@ public final class BackIcon implements K1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int i) {

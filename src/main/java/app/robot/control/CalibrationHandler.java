@@ -9,6 +9,7 @@ import app.network.ResponseHandler;
 import android.os.Handler;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 reports a pose result and mode 1 reports whether the robot access point is reachable. Any
@@ -45,7 +46,7 @@ public final class CalibrationHandler implements K1.c_2 {
                 // interface.
                 String str = zBooleanValue ? "Pose applied" : "Pose failed";
                 this.statusState.setValue(str);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = (Boolean) source;
                 if (zBooleanValue2) {
@@ -56,7 +57,7 @@ public final class CalibrationHandler implements K1.c_2 {
                     MainActivity.onConnectionAttempt(3, this.scope, this.loadingState, this.errorState);
                     this.statusState.setValue("Robot AP not reachable");
                 }
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String pose = (String) source;
                 L1.j_2.f("pose", pose);
@@ -80,7 +81,7 @@ public final class CalibrationHandler implements K1.c_2 {
                     client.getClass();
                     new f2.i_2(client, request).e(new ResponseHandler(httpClient, 24, resultHandler));
                 }
-                return z1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.robot.control;
 
 import J.m0_2;
 import J.q0;
+import kotlin.Unit;
 import model.TrimItem;
 import app.discovery.NoTargetOrSaveFailedRunnable;
 import app.graphics.HttpClient;
@@ -102,6 +103,6 @@ public final class CalibrationRequest implements K1.a_2 {
             client.getClass();
             new f2.i_2(client, request).e(new ResponseHandler(httpClient, 22, resultHandler));
         }
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.robot.control;
 import J.m0_2;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * Called with address, port and label when discovery reports a device. It stores the candidate,
@@ -34,6 +35,6 @@ public final class CandidateHandler implements K1.f_2 {
         // status stays unchanged.
         String status = "Candidate found: ".concat(address);
         statusState.setValue(status);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

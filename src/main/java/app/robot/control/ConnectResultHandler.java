@@ -10,6 +10,7 @@ import app.prefs.PreferenceStore;
 import android.content.SharedPreferences;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the mode, and the type of payload depends on it. Mode 0 holds a
@@ -64,7 +65,7 @@ public final class ConnectResultHandler implements K1.c_2 {
         m0_2 connectState = this.connectState;
         q0 composeNavigator = this.scope;
         m0_2 state = this.statusState;
-        z1.l_2 unit = z1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         m0_2 state2 = this.candidatesState;
         switch (this.mode) {

@@ -4,6 +4,7 @@ import J.m0_2;
 import J.q0;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * Receives the connection check result. Mode 0 marks the robot offline on failure, any other mode
@@ -28,7 +29,7 @@ public final class ConnectionCallback implements K1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z1.l_2 unit = z1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         String text = this.text;
         m0_2 stateB = this.stateB;

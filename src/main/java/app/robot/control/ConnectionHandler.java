@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is picked by mode. Modes 0 and 1 take a success flag and a message.
@@ -52,7 +53,7 @@ public final class ConnectionHandler implements K1.e_2 {
                 // The message is shown in both outcomes, after the connection state has been
                 // updated.
                 this.statusState.setValue(msg);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = (Boolean) source;
                 String msg2 = (String) obj;
@@ -63,7 +64,7 @@ public final class ConnectionHandler implements K1.e_2 {
                     MainActivity.onConnectionAttempt(3, this.scope, this.loadingState, this.errorState);
                 }
                 this.statusState.setValue(msg2);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String setting = (String) source;
                 int value = (Integer) obj;
@@ -88,7 +89,7 @@ public final class ConnectionHandler implements K1.e_2 {
                     client.getClass();
                     new f2.i_2(client, request).e(new ResponseHandler(httpClient, 23, resultHandler));
                 }
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String ip = (String) source;
                 int port = (Integer) obj;
@@ -120,7 +121,7 @@ public final class ConnectionHandler implements K1.e_2 {
                     // The probe result reaches ConnectResultHandler mode 1, which reports it using
                     // this ip.
                     httpClient3.probe(new ConnectResultHandler(ip, this.activity, this.scope, this.loadingState, this.errorState, this.statusState));
-                    return z1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 L1.j_2.k("httpClient");
                 throw null;

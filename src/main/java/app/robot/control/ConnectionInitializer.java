@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import app.prefs.PreferenceStore;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 public final class ConnectionInitializer implements functions.Callback {
     public final MainActivity activity;
@@ -61,6 +62,6 @@ public final class ConnectionInitializer implements functions.Callback {
                 }
             }
         }
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

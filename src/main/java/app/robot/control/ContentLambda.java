@@ -1,6 +1,7 @@
 package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies selected by kind. The payload type must match the kind, or the cast
@@ -28,13 +29,13 @@ public final class ContentLambda implements K1.e_2 {
             case 0:
                 changed.getClass();
                 MainActivity.restartMainAppScreen((MainActivity) payload, key, composer);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 // The lowest bit is forced on before F. Example: key 6 becomes 7.
                 int flags = J.e_2.F(key | 1);
                 app.theme.AppTheme.RoboHeroTheme((K1.e_2) payload, composer, flags);
-                return z1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import J.m0_2;
 import app.discovery.DiscoveryManager;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * The dialog's scan button: drops the current candidate and starts an mDNS scan.
@@ -29,6 +30,6 @@ public final class HostSelectHandler implements K1.a_2 {
             throw null;
         }
         discoveryManager.start();
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.daltenor.robohero.MainActivity;
 
+import kotlin.Unit;
 import l.N0_2;
 import l.Y_2;
 
@@ -62,7 +63,7 @@ public final class MainContent implements K1.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number. Its int value carries the flag bits tested in invoke.
         invoke((s.I_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.I_2 innerPadding, J.p_2 composer, int i) {

@@ -5,6 +5,7 @@ import G.I1_2;
 import J.n1_2;
 
 import app.graphics.V_2;
+import kotlin.Unit;
 
 /**
  * Stateless three-dot menu icon. Its shared INSTANCE is wrapped once in
@@ -16,7 +17,7 @@ public final class MoreIcon implements K1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int i) {

@@ -6,6 +6,7 @@ import J.m0_2;
 import J.x0_2;
 
 import app.graphics.N_2;
+import kotlin.Unit;
 
 /**
  * Content block for an AnimatedVisibility that shows the current status text inside a styled box.
@@ -20,7 +21,7 @@ public final class StatusLabel implements K1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         invoke((k.k_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
+import kotlin.Unit;
 
 /**
  * Wraps ControllerContent in RoboHeroTheme so the main screen is drawn inside the app theme.
@@ -15,7 +16,7 @@ public final class ThemedContent implements K1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int i) {

@@ -18,6 +18,7 @@ import app.graphics.V_2;
 
 import com.daltenor.robohero.MainActivity;
 
+import kotlin.Unit;
 import s.P_2;
 
 /**
@@ -48,7 +49,7 @@ public final class TopBarContent implements K1.f_2 {
         // A scope that is not a P_2, or a changed value that is not a Number, fails here with
         // ClassCastException before any UI work.
         this.invoke((P_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P_2 scope, J.p_2 composer, int changed) {

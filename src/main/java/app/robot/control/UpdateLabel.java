@@ -1,6 +1,7 @@
 package app.robot.control;
 
 import G.U4;
+import kotlin.Unit;
 
 /**
  * Top bar title "Check for updates", in AppColors.topBarContent like the icons, with style
@@ -12,7 +13,7 @@ public final class UpdateLabel implements K1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int i) {

@@ -1,6 +1,7 @@
 package app.robot.control;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Stateless converter chosen by mode: 0 discards a Boolean, 1 passes an Integer through, 2
@@ -18,7 +19,7 @@ public final class ValueConverter implements K1.c_2 {
         switch (this.mode) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return z1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return (Integer) obj;
             case 2:

@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import G.s0_2;
+import kotlin.Unit;
 
 /**
  * Filled Button that calls onClick and shows UpdateDialogComposables.openSettingsButtonContent.
@@ -15,7 +16,7 @@ public final class ActionButtonContent implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int changed) {

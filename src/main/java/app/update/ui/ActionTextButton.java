@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import G.s0_2;
+import kotlin.Unit;
 
 public final class ActionTextButton implements K1.e_2 {
     public final K1.a_2 onClick;
@@ -12,7 +13,7 @@ public final class ActionTextButton implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

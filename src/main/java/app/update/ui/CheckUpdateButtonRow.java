@@ -5,6 +5,7 @@ import G.s0_2;
 import J.x0_2;
 
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Row with an outlined install button and a dismiss text button, separated by a spacer of 8.
@@ -23,7 +24,7 @@ public final class CheckUpdateButtonRow implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int changed) {

@@ -2,6 +2,7 @@ package app.update.ui;
 
 import app.settings.UpdateActionHandler;
 import app.update.UpdateController;
+import kotlin.Unit;
 
 /**
  * Card body for the UpdateIdle state: title and button placed straight into the row, with no
@@ -17,7 +18,7 @@ public final class CheckUpdatesCardContent implements K1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         invoke((s.t_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 cardScope, J.p_2 composer, int i) {

@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import app.update.UpdateController;
+import kotlin.Unit;
 
 /**
  * Coroutine block for the auto-check effect. j makes a fresh copy per launch, so each run starts
@@ -18,7 +19,7 @@ public final class CheckUpdatesEffect extends F1.j_2 implements K1.e_2 {
     public final Object h(Object obj, Object obj2) {
         S1.w_2 coroutineScope = (S1.w_2) obj;
         CheckUpdatesEffect checkUpdatesEffect = (CheckUpdatesEffect) j((D1.d_2) obj2, coroutineScope);
-        z1.l_2 unit = z1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         checkUpdatesEffect.n(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class CheckUpdatesEffect extends F1.j_2 implements K1.e_2 {
         z.J_2.p(obj);
         // No suspension point follows, so the block finishes as soon as checkForUpdates returns.
         this.$controller.checkForUpdates();
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

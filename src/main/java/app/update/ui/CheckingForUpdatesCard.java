@@ -5,6 +5,7 @@ import G.R2;
 import G.U4;
 
 import J.x0_2;
+import kotlin.Unit;
 
 /**
  * Content of an OutlinedCard: a spinner and the "Checking for updates…" text in one row.
@@ -15,7 +16,7 @@ public final class CheckingForUpdatesCard implements K1.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

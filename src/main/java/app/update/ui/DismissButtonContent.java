@@ -1,5 +1,7 @@
 package app.update.ui;
 
+import kotlin.Unit;
+
 /**
  * Emits a text button that runs $onClick, with fixed dismiss content.
  */
@@ -13,7 +15,7 @@ public final class DismissButtonContent implements K1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int i) {

@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import G.U4;
+import kotlin.Unit;
 
 /**
  * Text-button label "Dismiss". The receiver is only null-checked and is otherwise ignored.
@@ -11,7 +12,7 @@ public final class DismissText implements K1.f_2 {
     @Override
     public final Object g(Object object, Object object2, Object object3) {
         invoke((s.P_2) object, (J.p_2) object2, ((Number) object3).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.P_2 $this$TextButton, J.p_2 composer, int $changed) {

@@ -34,7 +34,7 @@ import s.ColumnScope;
 import s.RowKt;
 import s.SpacerKt;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one Downloading snapshot. The owner is used only to build the remembered button
@@ -194,7 +194,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

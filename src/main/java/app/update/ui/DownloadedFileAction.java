@@ -7,6 +7,7 @@ import java.io.File;
 import app.update.PermissionRequired;
 import app.update.ReadyToInstall;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Click action that hands the downloaded apkFile and manifest to callback.h.
@@ -33,7 +34,7 @@ public final class DownloadedFileAction implements K1.a_2 {
                     File file = permissionRequired.apkFile;
                     UpdateManifest updateManifest = permissionRequired.manifest;
                     callback.h(file, updateManifest);
-                    return z1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class DownloadedFileAction implements K1.a_2 {
                     File file2 = readyToInstall.apkFile;
                     UpdateManifest updateManifest2 = readyToInstall.manifest;
                     callback.h(file2, updateManifest2);
-                    return z1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.update.ui;
 
+import kotlin.Unit;
+
 /**
  * Fills a content slot that must receive a lambda but should show nothing. No early return is
  * needed because nothing follows.
@@ -10,7 +12,7 @@ public final class EmptyDialogContent implements K1.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Renders nothing; only honours the skip request.

@@ -3,6 +3,7 @@ package app.update.ui;
 import G.s0_2;
 
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Filled install button with no surrounding layout. The click action is remembered and rebuilt
@@ -20,7 +21,7 @@ public final class InstallButton implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int changed) {

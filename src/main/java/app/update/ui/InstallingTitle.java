@@ -2,6 +2,7 @@ package app.update.ui;
 
 import G.L1_2;
 import G.U4;
+import kotlin.Unit;
 
 /**
  * Dialog title "Installing Update…" in the theme's title typography.
@@ -12,7 +13,7 @@ public final class InstallingTitle implements K1.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int $changed) {

@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import G.U4;
+import kotlin.Unit;
 
 public final class LaterButtonText implements K1.f_2 {
     public static final LaterButtonText instance = new LaterButtonText();
@@ -8,7 +9,7 @@ public final class LaterButtonText implements K1.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         invoke((s.P_2) scope, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

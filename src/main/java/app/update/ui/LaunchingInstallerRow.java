@@ -7,6 +7,7 @@ import G.U4;
 import J.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Full-width row with a 28-unit progress indicator followed by "Launching Android Package
@@ -18,7 +19,7 @@ public final class LaunchingInstallerRow implements K1.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int $changed) {

@@ -5,6 +5,7 @@ import com.daltenor.selfupdate.UpdateManifest;
 import app.update.Available;
 import app.update.UpdateError;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Click action that passes a manifest to callback.i.
@@ -29,13 +30,13 @@ public final class ManifestAction implements functions.Callback {
                 {
                     UpdateManifest updateManifest = ((UpdateError) state).recoverableManifest;
                     callback.i(updateManifest);
-                    return z1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     UpdateManifest updateManifest2 = ((Available) state).manifest;
                     callback.i(updateManifest2);
-                    return z1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

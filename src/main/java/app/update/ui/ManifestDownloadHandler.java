@@ -5,6 +5,7 @@ import app.update.UpdateController;
 import com.daltenor.selfupdate.UpdateManifest;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Receives the downloaded file and its manifest. installPackage takes them in the reverse order,
@@ -27,6 +28,6 @@ public final class ManifestDownloadHandler implements K1.e_2 {
         UpdateController updateController = this.$controller;
         updateController.getClass();
         updateController.installPackage(updateManifest, file);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import G.U4;
 import J.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Column of two texts. The first explains the required "Install unknown apps" permission, and the
@@ -17,7 +18,7 @@ public final class PermissionExplanation implements K1.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int $changed) {

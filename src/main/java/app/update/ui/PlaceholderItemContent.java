@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import app.update.UpdateController;
+import kotlin.Unit;
 
 public final class PlaceholderItemContent implements K1.f_2 {
     public static final PlaceholderItemContent instance = new PlaceholderItemContent();
@@ -8,7 +9,7 @@ public final class PlaceholderItemContent implements K1.f_2 {
     @Override
     public final Object g(Object controller, Object composer, Object changed) {
         invoke((UpdateController) controller, (J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,6 +11,7 @@ import com.daltenor.selfupdate.UpdateManifest;
 
 import app.update.ReadyToInstall;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Column with the version title and optional release notes. state must be a ReadyToInstall, or the
@@ -26,7 +27,7 @@ public final class ReadyToInstallContent implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int changed) {

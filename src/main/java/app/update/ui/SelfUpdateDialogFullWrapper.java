@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Restart block for the seven-argument SelfUpdateDialog. The 4th constructor argument becomes
@@ -32,6 +33,6 @@ public final class SelfUpdateDialogFullWrapper implements K1.e_2 {
         // Bit 1 is forced on $$changed before it passes through F; $$default is passed through
         // unchanged.
         SelfUpdateDialogKt.SelfUpdateDialog(this.$state, this.$onDismissRequest, this.$onConfirm, this.$dismissButton, this.$confirmButton, composer, J.e_2.F(this.$$changed | 1), this.$$default);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import app.update.UpdateController;
+import kotlin.Unit;
 
 /**
  * Restart block that calls SelfUpdateDialog again with the saved controller, callback and flags.
@@ -26,6 +27,6 @@ public final class SelfUpdateDialogWrapper implements K1.e_2 {
         // F.
         int iUpdateChangedFlags = J.e_2.F(this.$$changed | 1);
         SelfUpdateDialogKt.SelfUpdateDialog(this.$controller, this.$onDismiss, composer, iUpdateChangedFlags, this.$$default);
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import s.ColumnScope;
 import s.RowKt;
 import s.SpacerKt;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Card body shown when the unknown-apps install permission is missing. Both buttons act only

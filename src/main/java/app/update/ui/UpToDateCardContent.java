@@ -3,6 +3,7 @@ package app.update.ui;
 import app.settings.UpdateActionHandler;
 import app.update.UpdateController;
 import app.update.UpToDateStatus;
+import kotlin.Unit;
 
 /**
  * Card body for the UpToDateStatus state: a padded row holding a weighted text column (title and
@@ -22,7 +23,7 @@ public final class UpToDateCardContent implements K1.f_2 {
         // The third argument must be a Number, or the cast throws ClassCastException before
         // anything is drawn.
         invoke((s.t_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.t_2 cardScope, J.p_2 composer, int i) {

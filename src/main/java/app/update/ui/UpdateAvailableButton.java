@@ -4,6 +4,7 @@ import G.s0_2;
 
 import app.update.UpdateError;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Retry-download button for an UpdateError state. Any other state type throws ClassCastException
@@ -21,7 +22,7 @@ public final class UpdateAvailableButton implements K1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
-        return z1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(J.p_2 composer, int changed) {

@@ -33,7 +33,7 @@ import s.ColumnScope;
 import s.RowKt;
 import s.SpacerKt;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for an UpdateError. It shows the error message and adds a second button only when the

@@ -31,7 +31,7 @@ import s.ColumnScope;
 import s.RowKt;
 import s.SpacerKt;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for a download that reached ReadyToInstall. It shows the version name and offers a
