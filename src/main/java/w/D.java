@@ -1,6 +1,7 @@
 package w;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +43,7 @@ public final class D extends Lambda implements Function0 {
                 C0.H_2 textLayoutResult = (C0.H_2) textStateHolder2.b.getValue();
                 // With no stored result, or a result without input, the text is compared with
                 // null.
-                return Boolean.valueOf(L1.j_2.b(annotatedString, (textLayoutResult == null || (textLayoutInput = textLayoutResult.a) == null) ? null : textLayoutInput.a));
+                return Boolean.valueOf(Intrinsics.areEqual(annotatedString, (textLayoutResult == null || (textLayoutInput = textLayoutResult.a) == null) ? null : textLayoutInput.a));
         }
     }
 }

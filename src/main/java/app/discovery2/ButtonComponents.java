@@ -14,6 +14,7 @@ import app.theme.AppColors;
 import app.graphics.N_2;
 import app.graphics.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
 
 public abstract class ButtonComponents {
@@ -26,8 +27,8 @@ public abstract class ButtonComponents {
         int dirty;
         V.r_2 actualModifier;
         Modifier background;
-        L1.j_2.f("text", text);
-        L1.j_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-511823943);
         if ((defaultFlags & 1) != 0) {
@@ -149,7 +150,7 @@ public abstract class ButtonComponents {
             J.e_2.C(composerImpl, measurePolicy, t0.i_2.e);
             J.e_2.C(composerImpl, localMap, t0.i_2.d);
             t0.h_2 nodeUpdater = t0.i_2.f;
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeUpdater);
             }
             J.e_2.C(composerImpl, materialized, t0.i_2.c);

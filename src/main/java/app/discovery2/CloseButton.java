@@ -5,6 +5,7 @@ import G.U4;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
@@ -21,7 +22,7 @@ public final class CloseButton implements K1.f_2 {
    }
 
    public final void invoke(P_2 scope, J.p_2 composer, int changed) {
-      L1.j_2.f("$this$TextButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Skips recomposition when nothing changed and the composer allows skipping.
       if ((changed & 17) != 16 || !((J.t_2)composer).A()) {
          U4.Text__4IGK_g("Close", null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

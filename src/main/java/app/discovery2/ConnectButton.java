@@ -5,6 +5,7 @@ import G.U4;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
@@ -21,7 +22,7 @@ public final class ConnectButton implements K1.f_2 {
    }
 
    public final void invoke(P_2 scope, J.p_2 composer, int changed) {
-      L1.j_2.f("$this$Button", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Skips recomposition when nothing changed and the composer allows skipping.
       if ((changed & 17) != 16 || !((J.t_2)composer).A()) {
          long color = AppColors.primary;

@@ -7,7 +7,7 @@ import J.Y0;
 import J.g0_2;
 import J.m0_2;
 import K1.Function2;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionDialogKt {
 
@@ -19,14 +19,14 @@ public abstract class ConnectionDialogKt {
         DiscoveredCandidate discoveredCandidate2;
         m0_2 manualPort;
         m0_2 manualHost;
-        Intrinsics.f("currentIp", currentIp);
-        Intrinsics.f("scanMessage", scanMessage);
-        Intrinsics.f("onStartScan", onStartScan);
-        Intrinsics.f("onAcceptCandidate", onAcceptCandidate);
-        Intrinsics.f("onRejectCandidate", onRejectCandidate);
-        Intrinsics.f("onConnectDirectAp", onConnectDirectAp);
-        Intrinsics.f("onSaveManual", onSaveManual);
-        Intrinsics.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(currentIp, "currentIp");
+        Intrinsics.checkNotNullParameter(scanMessage, "scanMessage");
+        Intrinsics.checkNotNullParameter(onStartScan, "onStartScan");
+        Intrinsics.checkNotNullParameter(onAcceptCandidate, "onAcceptCandidate");
+        Intrinsics.checkNotNullParameter(onRejectCandidate, "onRejectCandidate");
+        Intrinsics.checkNotNullParameter(onConnectDirectAp, "onConnectDirectAp");
+        Intrinsics.checkNotNullParameter(onSaveManual, "onSaveManual");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.U(418061830);
         // Per-parameter change flags: a default parameter counts as static, otherwise ask the composer whether it changed.

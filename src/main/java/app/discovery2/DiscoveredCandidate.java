@@ -1,6 +1,6 @@
 package app.discovery2;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers ip, port and name, so two candidates that differ only in port are distinct.
@@ -11,8 +11,8 @@ public final class DiscoveredCandidate {
     public final int port;
 
     public DiscoveredCandidate(String ip, int port, String name) {
-        Intrinsics.f("ip", ip);
-        Intrinsics.f("name", name);
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.ip = ip;
         this.port = port;
         this.name = name;

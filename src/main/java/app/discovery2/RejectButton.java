@@ -5,6 +5,7 @@ import G.U4;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
@@ -21,7 +22,7 @@ public final class RejectButton implements K1.f_2 {
    }
 
    public final void invoke(P_2 scope, J.p_2 composer, int changed) {
-      L1.j_2.f("$this$OutlinedButton", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Skips recomposition when nothing changed and the composer allows skipping.
       if ((changed & 17) != 16 || !((J.t_2)composer).A()) {
          U4.Text__4IGK_g("Reject", null, AppColors.secondary, j2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -15,6 +15,7 @@ import app.graphics.N_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
 
 import s.u_2;
@@ -26,8 +27,8 @@ public abstract class SectionComponents {
      */
     public static final void SectionCard(String title, Modifier modifier, K1.f_2 content, Composer composer, int changed, int defaultBits) {
         Modifier actualModifier;
-        L1.j_2.f("title", title);
-        L1.j_2.f("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1111760015);
         int dirty = (defaultBits & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (composerImpl.g(title) ? 4 : 2) | changed : changed;
@@ -72,7 +73,7 @@ public abstract class SectionComponents {
             J.e_2.C(composerImpl, measurePolicy, t0.i_2.e);
             J.e_2.C(composerImpl, localMap, t0.i_2.d);
             t0.h_2 nodeUpdater = t0.i_2.f;
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeUpdater);
             }
             J.e_2.C(composerImpl, materialized, t0.i_2.c);
@@ -83,7 +84,7 @@ public abstract class SectionComponents {
                 // Locale.ROOT keeps the casing independent of the device locale, so "i" never
                 // becomes a dotted capital İ under a Turkish locale.
                 String upperCase = title.toUpperCase(Locale.ROOT);
-                L1.j_2.e("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 U4.Text__4IGK_g(upperCase, androidx.compose.foundation.layout.b_2.h(V.o_2.d, 0.0f, 0.0f, 0.0f, spacing, 7), AppColors.SectionTitle, j2.d_2.x(11), null, H0.m_2.i, null, j2.d_2.x(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
             }
             composerImpl.r(false);

@@ -2,6 +2,7 @@ package app.discovery2;
 
 import J.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received value into state. kind only selects the cast: 8 and 13 expect a Boolean.
@@ -22,49 +23,49 @@ public final class StateSetter implements K1.c_2 {
       switch(this.kind) {
       case 0:
          String text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 1:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 2:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 3:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 4:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 5:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 6:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 7:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
@@ -78,25 +79,25 @@ public final class StateSetter implements K1.c_2 {
          break;
       case 9:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 10:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 11:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 12:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
@@ -108,31 +109,31 @@ public final class StateSetter implements K1.c_2 {
          break;
       case 14:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 15:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 16:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       case 17:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
          break;
       default:
          text = (String)value;
-         L1.j_2.f("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          result = Unit.INSTANCE;
       }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 
 /**
@@ -65,7 +66,7 @@ public abstract class CalibrationScreenKt {
             J.e_2.C(composer, measurePolicy, t0.i_2.e);
             J.e_2.C(composer, localMap, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J.e_2.C(composer, materialized, t0.i_2.c);

@@ -9,6 +9,7 @@ import app.discovery2.ButtonComponents;
 import app.discovery2.ButtonStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.P_2;
 import s.Q_2;
@@ -34,7 +35,7 @@ public final class CalibrationSection implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 scope, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$SectionCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Skip recomposition when nothing changed
         if ((changed & 17) == 16) {
             // The mask keeps bits 0 and 4: 16 goes on to the skip check, while 17 or 0 always run
@@ -65,7 +66,7 @@ public final class CalibrationSection implements K1.f_2 {
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 setKeyHash = t0.i_2.f;
         // The key hash is written only when O is set or the stored value differs from keyHash.
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         J.e_2.C(composer, modifier, t0.i_2.c);

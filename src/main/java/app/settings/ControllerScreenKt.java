@@ -3,6 +3,7 @@ package app.settings;
 import J.x0_2;
 
 import app.discovery2.SectionComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The start screen: one section card holding the get-up buttons. onControl sends a control value
@@ -42,7 +43,7 @@ public abstract class ControllerScreenKt {
             J.e_2.C(composer, measurePolicy, t0.i_2.e);
             J.e_2.C(composer, localMap, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J.e_2.C(composer, modifier, t0.i_2.c);

@@ -12,6 +12,7 @@ import app.discovery2.StateSetter;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 
 /**
@@ -45,7 +46,7 @@ public final class DhcpSection implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 SectionCard, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$SectionCard", SectionCard);
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // The body ends early only when this mask test holds and A() is also true. Otherwise the
         // whole section is emitted.
         if ((changed & 17) == 16) {
@@ -79,7 +80,7 @@ public final class DhcpSection implements K1.f_2 {
         t0.h_2 applier2 = t0.i_2.d;
         J.e_2.C(composer, currentRecomposeScope, applier2);
         t0.h_2 applier3 = t0.i_2.f;
-        if (composerImpl2.O || !L1.j_2.b(composerImpl2.J(), currentCompositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, applier3);
         }
         t0.h_2 modifierUpdate = t0.i_2.c;
@@ -100,7 +101,7 @@ public final class DhcpSection implements K1.f_2 {
         J.e_2.C(composer, measurePolicyId2, applier);
         J.e_2.C(composer, currentRecomposeScope2, applier2);
         // Same guard as the column's, but checked against this row's own hash.
-        if (composerImpl2.O || !L1.j_2.b(composerImpl2.J(), currentCompositeKeyHash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash2)) {
             B.k_2.q(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, applier3);
         }
         J.e_2.C(composer, maybeResolveBlock2, modifierUpdate);

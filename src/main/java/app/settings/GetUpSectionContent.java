@@ -4,7 +4,7 @@ import J.Composer;
 import J.ComposerImpl;
 import J.g0_2;
 import J.x0_2;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Modifier;
 import app.discovery2.ButtonComponents;
 import app.discovery2.ButtonStyle;
@@ -32,7 +32,7 @@ public final class GetUpSectionContent implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 SectionCard, Composer composer, int flags) {
-        Intrinsics.f("$this$SectionCard", SectionCard);
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // When flags & 17 equals 16 and composerImpl.A() is true, the method returns after
         // composerImpl.O() and emits neither button.
         if ((flags & 17) == 16) {
@@ -66,7 +66,7 @@ public final class GetUpSectionContent implements K1.f_2 {
         t0.h_2 nodeUpdater = t0.i_2.f;
         // The key hash is written again only when O is set or the value from J() differs from
         // currentCompositeKeyHash.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeUpdater);
         }
         J.e_2.C(composer, modifier, t0.i_2.c);

@@ -5,6 +5,7 @@ import J.x0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 
 public final class ItemListSection implements K1.f_2 {
@@ -28,7 +29,7 @@ public final class ItemListSection implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 scope, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$SectionCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // Skip recomposition when nothing changed
         if ((changed & 17) == 16) {
             J.t_2 skipComposer = (J.t_2) composer;
@@ -57,7 +58,7 @@ public final class ItemListSection implements K1.f_2 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 setKeyHash = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         J.e_2.C(composer, modifier, t0.i_2.c);

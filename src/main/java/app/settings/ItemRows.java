@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.robot.control.CalibrationListHandler;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 
 import s.N_2;
@@ -36,7 +37,7 @@ public abstract class ItemRows {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 setKeyHash = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         J.e_2.C(composer, modifier, t0.i_2.c);

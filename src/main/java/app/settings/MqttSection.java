@@ -12,6 +12,7 @@ import app.discovery2.StateSetter;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 
 /**
@@ -47,7 +48,7 @@ public final class MqttSection implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 SectionCard, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$SectionCard", SectionCard);
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // Returns early only when this mask test holds and A() is true. Any other case emits every
         // child.
         if ((changed & 17) == 16) {
@@ -81,7 +82,7 @@ public final class MqttSection implements K1.f_2 {
         t0.h_2 applier3 = t0.i_2.f;
         // q receives the hash only when O is set or when J() fails the b check against the current
         // hash.
-        if (composerImpl2.O || !L1.j_2.b(composerImpl2.J(), currentCompositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, applier3);
         }
         t0.h_2 modifierUpdate = t0.i_2.c;
@@ -101,7 +102,7 @@ public final class MqttSection implements K1.f_2 {
         }
         J.e_2.C(composer, measurePolicyId2, applier);
         J.e_2.C(composer, currentRecomposeScope2, applier2);
-        if (composerImpl2.O || !L1.j_2.b(composerImpl2.J(), currentCompositeKeyHash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash2)) {
             B.k_2.q(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, applier3);
         }
         J.e_2.C(composer, maybeResolveBlock2, modifierUpdate);

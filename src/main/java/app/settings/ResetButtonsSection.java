@@ -10,6 +10,7 @@ import app.discovery2.ButtonStyle;
 import kotlin.Unit;
 import K1.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.P_2;
 import s.Q_2;
@@ -28,7 +29,7 @@ public final class ResetButtonsSection implements Function3 {
     }
 
     public final void invoke(s.t_2 sectionScope, p_2 composer, int i) {
-        L1.j_2.f("$this$SectionCard", sectionScope);
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
         // Skip path: bits 0 and 4 of i give 16 only in this case, and A() must also hold before
         // O() replaces the body.
         if ((i & 17) == 16) {
@@ -58,9 +59,9 @@ public final class ResetButtonsSection implements Function3 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, recomposeScope, t0.i_2.d);
         t0.h_2 nodeUpdater = t0.i_2.f;
-        // The key hash is written on insertion, or when L1.j_2.b returns false for the value read
+        // The key hash is written on insertion, or when Intrinsics.areEqual returns false for the value read
         // by J() and the current hash.
-        if (composerImpl3.O || !L1.j_2.b(composerImpl3.J(), currentCompositeKeyHash)) {
+        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeUpdater);
         }
         J.e_2.C(composer, then, t0.i_2.c);

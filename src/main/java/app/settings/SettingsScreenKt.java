@@ -8,6 +8,7 @@ import app.discovery2.ScreenContentLambda;
 import app.discovery2.SectionComponents;
 import app.state.SettingsState;
 import app.update.UpdateController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings: the Wi-Fi, DHCP and MQTT forms (shown, not editable in this version), the update
@@ -21,7 +22,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(SettingsState state, UpdateController updater, V.Modifier modifier, J.Composer composer, int changed, int defaults) {
         SettingsState actualState;
         V.Modifier actualModifier;
-        L1.j_2.f("updater", updater);
+        Intrinsics.checkNotNullParameter(updater, "updater");
         J.t_2 composerImpl = (J.t_2) composer;
         composerImpl.U(-2082163790);
         int dirty = changed;
@@ -74,7 +75,7 @@ public abstract class SettingsScreenKt {
             J.e_2.C(composer, measurePolicy, t0.i_2.e);
             J.e_2.C(composer, localMap, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J.e_2.C(composer, materialized, t0.i_2.c);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.discovery2.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows six OutlinedTextFields stacked in one column inside a SectionCard scope. Each field shows
@@ -44,7 +45,7 @@ public final class TextFieldsSection implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 SectionCard, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$SectionCard", SectionCard);
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // The body ends early only when this mask test holds and A() also returns true. Any other
         // combination falls through and emits all six fields.
         if ((changed & 17) == 16) {
@@ -76,7 +77,7 @@ public final class TextFieldsSection implements K1.f_2 {
         t0.h_2 applier = t0.i_2.f;
         // q receives the hash only when O is set or when J() fails the b check against
         // currentCompositeKeyHash.
-        if (composerImpl2.O || !L1.j_2.b(composerImpl2.J(), currentCompositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, applier);
         }
         J.e_2.C(composer, maybeResolveBlock, t0.i_2.c);

@@ -11,7 +11,7 @@ import J.x0_2;
 import K1.Function0;
 import K1.Function3;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.NoWhenBranchMatchedException;
 
@@ -66,7 +66,7 @@ public final class UpdateSectionCard implements Function3 {
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         String str;
-        Intrinsics.f("$this$SectionCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // When (i & 17) equals 16 and composerImpl.A() returns true, the body is bypassed and the
         // else branch runs instead.
         if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
@@ -98,7 +98,7 @@ public final class UpdateSectionCard implements Function3 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written only when composerImpl.O is set or the value read back
             // differs from the current hash.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 B.k_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -147,7 +147,7 @@ public final class UpdateSectionCard implements Function3 {
             }
             J.e_2.C(composer, rowPolicy, setMeasurePolicy);
             J.e_2.C(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.J(), rowCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
                 B.k_2.q(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             J.e_2.C(composer, rowModifier, setModifier);

@@ -2,12 +2,13 @@ package app.text;
 
 import app.text.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one F_2.BasicText_BpD7jsM call, so that h can repeat the call later with
  * exactly the same values.
  */
-public final class BasicTextContent2 extends L1.k_2 implements K1.e_2 {
+public final class BasicTextContent2 extends Lambda<Object> implements K1.e_2 {
     public final String $text;
     public final V.r_2 $modifier;
     public final C0.K_2 $style;

@@ -11,6 +11,7 @@ import K1.e_2;
 
 import app.palette.ColorTokens;
 import app.robot.control.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     /**
@@ -20,7 +21,7 @@ public abstract class AppTheme {
     public static final F0_2 colors = new F0_2(AppColors.accentPrimary, AppColors.textTone, ColorTokens.paletteColor01, ColorTokens.paletteColor02, ColorTokens.paletteColor03, AppColors.accentSecondary, AppColors.textTone, ColorTokens.paletteColor04, ColorTokens.paletteColor05, AppColors.surfaceTone, AppColors.backgroundTone, ColorTokens.paletteColor06, ColorTokens.paletteColor07, AppColors.backgroundTone, AppColors.textTone, AppColors.borderTone, AppColors.textTone, ColorTokens.paletteColor08, ColorTokens.paletteColor09, AppColors.accentPrimary, ColorTokens.paletteColor10, ColorTokens.paletteColor11, ColorTokens.paletteColor12, ColorTokens.paletteColor13, ColorTokens.paletteColor14, ColorTokens.paletteColor15, ColorTokens.paletteColor16, ColorTokens.paletteColor17, ColorTokens.paletteColor18, ColorTokens.paletteColor19, ColorTokens.paletteColor25, ColorTokens.paletteColor20, ColorTokens.paletteColor21, ColorTokens.paletteColor22, ColorTokens.paletteColor23, ColorTokens.paletteColor24);
 
     public static final void RoboHeroTheme(e_2 composableContent, p_2 $composer, int $changed) {
-        L1.j_2.f("content", composableContent);
+        Intrinsics.checkNotNullParameter(composableContent, "content");
         t_2 composerImpl = (t_2) $composer;
         composerImpl.U(705999885);
         int $dirty = $changed;

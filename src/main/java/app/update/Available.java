@@ -1,6 +1,7 @@
 package app.update;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the offered manifest with the installed version name and code. Equality compares all three
@@ -24,7 +25,7 @@ public final class Available implements UpdateState {
         if (this == other) {
             return true;
         }
-        if ((other instanceof Available) && L1.j_2.b(this.manifest, ((Available) other).manifest) && L1.j_2.b(this.installedVersionName, ((Available) other).installedVersionName) && this.installedVersionCode == ((Available) other).installedVersionCode) {
+        if ((other instanceof Available) && Intrinsics.areEqual(this.manifest, ((Available) other).manifest) && Intrinsics.areEqual(this.installedVersionName, ((Available) other).installedVersionName) && this.installedVersionCode == ((Available) other).installedVersionCode) {
             return true;
         }
         return false;

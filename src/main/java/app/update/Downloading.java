@@ -1,6 +1,7 @@
 package app.update;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress state. Equality includes bytesRead, so two progress updates with different byte counts
@@ -21,7 +22,7 @@ public final class Downloading implements UpdateState {
         if (this == other) {
             return true;
         }
-        if ((other instanceof Downloading) && L1.j_2.b(this.manifest, ((Downloading) other).manifest) && this.bytesRead == ((Downloading) other).bytesRead && this.totalBytes == ((Downloading) other).totalBytes) {
+        if ((other instanceof Downloading) && Intrinsics.areEqual(this.manifest, ((Downloading) other).manifest) && this.bytesRead == ((Downloading) other).bytesRead && this.totalBytes == ((Downloading) other).totalBytes) {
             return true;
         }
         return false;

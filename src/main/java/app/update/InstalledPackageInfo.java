@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when applicationId, versionCode and versionName all match.
  */
@@ -18,7 +20,7 @@ public final /* data */ class InstalledPackageInfo {
         if (this == other) {
             return true;
         }
-        if ((other instanceof InstalledPackageInfo) && L1.j_2.b(this.applicationId, ((InstalledPackageInfo) other).applicationId) && this.versionCode == ((InstalledPackageInfo) other).versionCode && L1.j_2.b(this.versionName, ((InstalledPackageInfo) other).versionName)) {
+        if ((other instanceof InstalledPackageInfo) && Intrinsics.areEqual(this.applicationId, ((InstalledPackageInfo) other).applicationId) && this.versionCode == ((InstalledPackageInfo) other).versionCode && Intrinsics.areEqual(this.versionName, ((InstalledPackageInfo) other).versionName)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.update;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the manifest.
@@ -10,7 +11,7 @@ public final /* data */ class Installing implements UpdateState {
 
     public Installing(UpdateManifest manifest) {
         // The manifest is required, and hashCode relies on it being non-null.
-        L1.j_2.f("manifest", manifest);
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         this.manifest = manifest;
     }
 
@@ -18,7 +19,7 @@ public final /* data */ class Installing implements UpdateState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Installing) || !L1.j_2.b(this.manifest, ((Installing) other).manifest)) {
+        if (!(other instanceof Installing) || !Intrinsics.areEqual(this.manifest, ((Installing) other).manifest)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -123,7 +124,7 @@ public final class ManifestParser {
      * other url is returned trimmed.
      */
     public static String resolveManifestUrl(String url) {
-        L1.j_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         String trimmed = R1.f_2.s0(url).toString();
         if (trimmed.length() == 0) {
             return "https://updates.example/software/android/version.json";

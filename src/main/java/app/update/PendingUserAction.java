@@ -1,6 +1,7 @@
 package app.update;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the Intent for a step that needs the user. Equality compares only the intent.
@@ -16,7 +17,7 @@ public final /* data */ class PendingUserAction implements UpdateResult {
         if (this == other) {
             return true;
         }
-        if ((other instanceof PendingUserAction) && L1.j_2.b(this.intent, ((PendingUserAction) other).intent)) {
+        if ((other instanceof PendingUserAction) && Intrinsics.areEqual(this.intent, ((PendingUserAction) other).intent)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.update;
 import com.daltenor.selfupdate.UpdateManifest;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class ReadyToInstall implements UpdateState {
     public final UpdateManifest manifest;
@@ -12,7 +13,7 @@ public final /* data */ class ReadyToInstall implements UpdateState {
      * Only apkFile is checked in the constructor.
      */
     public ReadyToInstall(UpdateManifest updateManifest, File file) {
-        L1.j_2.f("apkFile", file);
+        Intrinsics.checkNotNullParameter(file, "apkFile");
         this.manifest = updateManifest;
         this.apkFile = file;
     }
@@ -21,7 +22,7 @@ public final /* data */ class ReadyToInstall implements UpdateState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ReadyToInstall) || !L1.j_2.b(this.manifest, ((ReadyToInstall) other).manifest) || !L1.j_2.b(this.apkFile, ((ReadyToInstall) other).apkFile)) {
+        if (!(other instanceof ReadyToInstall) || !Intrinsics.areEqual(this.manifest, ((ReadyToInstall) other).manifest) || !Intrinsics.areEqual(this.apkFile, ((ReadyToInstall) other).apkFile)) {
             return false;
         }
         return true;

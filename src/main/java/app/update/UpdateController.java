@@ -10,6 +10,7 @@ import app.packages.PackageInfoProvider;
 import com.daltenor.selfupdate.UpdateManifest;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the update state flow. state starts at Idle, and stateView exposes the same flow to
@@ -25,7 +26,7 @@ public final class UpdateController {
     public final V1.u_2 stateView;
 
     public UpdateController(Context context, X1.d_2 scope, String manifestUrl) {
-        L1.j_2.f("manifestUrl", manifestUrl);
+        Intrinsics.checkNotNullParameter(manifestUrl, "manifestUrl");
         ManifestFetcher manifestFetcher = new ManifestFetcher(context, manifestUrl);
         PackageInfoProvider packageInfoProvider = new PackageInfoProvider(context);
         Installer installer = new Installer(context, 1);
@@ -101,7 +102,7 @@ public final class UpdateController {
         // is started from this.context.
         Uri uriParse = Uri.parse("package:" + installer.context.getPackageName());
         Intent flags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uriParse).addFlags(268435456);
-        L1.j_2.c(flags);
+        Intrinsics.checkNotNull(flags);
         this.context.startActivity(flags);
     }
 }

@@ -1,6 +1,7 @@
 package app.update;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null recoverableManifest means downloadUpdate(null) finds nothing to retry from this state.
@@ -11,7 +12,7 @@ public final /* data */ class UpdateError implements UpdateState {
 
     public UpdateError(String str, UpdateManifest updateManifest) {
         // message must be non-null; recoverableManifest may be null.
-        L1.j_2.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.recoverableManifest = updateManifest;
     }
@@ -20,7 +21,7 @@ public final /* data */ class UpdateError implements UpdateState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UpdateError) || !L1.j_2.b(this.message, ((UpdateError) other).message) || !L1.j_2.b(this.recoverableManifest, ((UpdateError) other).recoverableManifest)) {
+        if (!(other instanceof UpdateError) || !Intrinsics.areEqual(this.message, ((UpdateError) other).message) || !Intrinsics.areEqual(this.recoverableManifest, ((UpdateError) other).recoverableManifest)) {
             return false;
         }
         return true;

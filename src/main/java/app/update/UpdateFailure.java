@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover statusCode and message. message may be null, and hashCode treats
  * null as 0.
@@ -20,7 +22,7 @@ public final /* data */ class UpdateFailure implements UpdateResult {
         if (this == other) {
             return true;
         }
-        if ((other instanceof UpdateFailure) && this.statusCode == ((UpdateFailure) other).statusCode && L1.j_2.b(this.message, ((UpdateFailure) other).message)) {
+        if ((other instanceof UpdateFailure) && this.statusCode == ((UpdateFailure) other).statusCode && Intrinsics.areEqual(this.message, ((UpdateFailure) other).message)) {
             return true;
         }
         return false;

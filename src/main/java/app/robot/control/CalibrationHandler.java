@@ -10,6 +10,7 @@ import android.os.Handler;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 reports a pose result and mode 1 reports whether the robot access point is reachable. Any
@@ -60,10 +61,10 @@ public final class CalibrationHandler implements K1.c_2 {
                 return Unit.INSTANCE;
             default:
                 String pose = (String) source;
-                L1.j_2.f("pose", pose);
+                Intrinsics.checkNotNullParameter(pose, "pose");
                 HttpClient httpClient = this.activity.httpClient;
                 if (httpClient == null) {
-                    L1.j_2.k("httpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                     throw null;
                 }
                 // The result of the pose request is reported through mode 0.

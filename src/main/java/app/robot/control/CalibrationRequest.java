@@ -3,6 +3,7 @@ package app.robot.control;
 import J.m0_2;
 import J.q0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 import app.discovery.NoTargetOrSaveFailedRunnable;
 import app.graphics.HttpClient;
@@ -52,7 +53,7 @@ public final class CalibrationRequest implements K1.a_2 {
         }
         HttpClient httpClient = this.activity.httpClient;
         if (httpClient == null) {
-            L1.j_2.k("httpClient");
+            Intrinsics.throwUninitializedPropertyAccessException("httpClient");
             throw null;
         }
         // Mode 1 handler, so the reply is reported like a setting result.
@@ -94,7 +95,7 @@ public final class CalibrationRequest implements K1.a_2 {
                 tagMap = A1.v_2.d;
             } else {
                 tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-                L1.j_2.e("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", tagMap);
+                Intrinsics.checkNotNullExpressionValue(tagMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             // Plain GET with no body, no headers and no tags. Unlike the other requests it carries
             // no _t timestamp.

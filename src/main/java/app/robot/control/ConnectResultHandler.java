@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the mode, and the type of payload depends on it. Mode 0 holds a
@@ -77,13 +78,13 @@ public final class ConnectResultHandler implements K1.c_2 {
                 if (zBooleanValue) {
                     PreferenceStore preferenceStore = activity.prefs;
                     if (preferenceStore == null) {
-                        L1.j_2.k("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     preferenceStore.saveHost(candidate.ip);
                     PreferenceStore preferenceStore2 = activity.prefs;
                     if (preferenceStore2 == null) {
-                        L1.j_2.k("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     ((SharedPreferences) preferenceStore2.sharedPreferences).edit().putInt("robot_port", candidate.port).apply();
@@ -111,22 +112,22 @@ public final class ConnectResultHandler implements K1.c_2 {
                 // Mode 2 handles a candidate the user picked: clear the first state, stop
                 // discovery, retarget the client, then probe.
                 DiscoveredCandidate candidate2 = (DiscoveredCandidate) source;
-                L1.j_2.f("candidate", candidate2);
+                Intrinsics.checkNotNullParameter(candidate2, "candidate");
                 // The first state holder is set to null before discovery is stopped.
                 state2.setValue(null);
                 DiscoveryManager discoveryManager = activity.discoveryManager;
                 if (discoveryManager == null) {
-                    L1.j_2.k("discoveryManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("discoveryManager");
                     throw null;
                 }
                 discoveryManager.stop();
                 HttpClient httpClient = activity.httpClient;
                 if (httpClient == null) {
-                    L1.j_2.k("httpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                     throw null;
                 }
                 String ip2 = candidate2.ip;
-                L1.j_2.f("host", ip2);
+                Intrinsics.checkNotNullParameter(ip2, "host");
                 httpClient.host = ip2;
                 httpClient.port = candidate2.port;
                 HttpClient httpClient2 = activity.httpClient;
@@ -137,7 +138,7 @@ public final class ConnectResultHandler implements K1.c_2 {
                     httpClient2.probe(new ConnectResultHandler(activity, candidate2, this.scope, connectState, state, (m0_2) payload));
                     return unit;
                 }
-                L1.j_2.k("httpClient");
+                Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                 throw null;
         }
     }

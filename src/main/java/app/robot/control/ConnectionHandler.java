@@ -12,6 +12,7 @@ import android.os.Handler;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by mode. Modes 0 and 1 take a success flag and a message.
@@ -42,7 +43,7 @@ public final class ConnectionHandler implements K1.e_2 {
             case 0:
                 boolean zBooleanValue = (Boolean) source;
                 String msg = (String) obj;
-                L1.j_2.f("msg", msg);
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 if (zBooleanValue) {
                     // On success the connection is resumed with a null host argument; on failure
                     // state 3 is reported.
@@ -57,7 +58,7 @@ public final class ConnectionHandler implements K1.e_2 {
             case 1:
                 boolean zBooleanValue2 = (Boolean) source;
                 String msg2 = (String) obj;
-                L1.j_2.f("msg", msg2);
+                Intrinsics.checkNotNullParameter(msg2, "msg");
                 if (zBooleanValue2) {
                     MainActivity.resolveHostAndConnect(this.activity, this.scope, this.loadingState, this.errorState, null);
                 } else {
@@ -68,10 +69,10 @@ public final class ConnectionHandler implements K1.e_2 {
             case 2:
                 String setting = (String) source;
                 int value = (Integer) obj;
-                L1.j_2.f("key", setting);
+                Intrinsics.checkNotNullParameter(setting, "key");
                 HttpClient httpClient = this.activity.httpClient;
                 if (httpClient == null) {
-                    L1.j_2.k("httpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                     throw null;
                 }
                 // Mode 0 copy with the same state holders, so the reply comes back through case 0.
@@ -93,10 +94,10 @@ public final class ConnectionHandler implements K1.e_2 {
             default:
                 String ip = (String) source;
                 int port = (Integer) obj;
-                L1.j_2.f("ip", ip);
+                Intrinsics.checkNotNullParameter(ip, "ip");
                 PreferenceStore preferenceStore = this.activity.prefs;
                 if (preferenceStore == null) {
-                    L1.j_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // Host and port are saved before the probe, so they stay stored even if the probe
@@ -104,13 +105,13 @@ public final class ConnectionHandler implements K1.e_2 {
                 preferenceStore.saveHost(ip);
                 PreferenceStore preferenceStore2 = this.activity.prefs;
                 if (preferenceStore2 == null) {
-                    L1.j_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 ((SharedPreferences) preferenceStore2.sharedPreferences).edit().putInt("robot_port", port).apply();
                 HttpClient httpClient2 = this.activity.httpClient;
                 if (httpClient2 == null) {
-                    L1.j_2.k("httpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                     throw null;
                 }
                 // The client is pointed at the new address before the probe is started.
@@ -123,7 +124,7 @@ public final class ConnectionHandler implements K1.e_2 {
                     httpClient3.probe(new ConnectResultHandler(ip, this.activity, this.scope, this.loadingState, this.errorState, this.statusState));
                     return Unit.INSTANCE;
                 }
-                L1.j_2.k("httpClient");
+                Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                 throw null;
         }
     }

@@ -9,6 +9,7 @@ import app.prefs.PreferenceStore;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionInitializer implements functions.Callback {
     public final MainActivity activity;
@@ -30,7 +31,7 @@ public final class ConnectionInitializer implements functions.Callback {
     public final Object a() {
         PreferenceStore prefs = this.activity.prefs;
         if (prefs == null) {
-            L1.j_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         } else {
             prefs.saveHost(prefs.apHost());
@@ -38,13 +39,13 @@ public final class ConnectionInitializer implements functions.Callback {
             // reaches a write, because the method throws right after k(...).
             prefs = this.activity.prefs;
             if (prefs == null) {
-                L1.j_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             } else {
                 ((SharedPreferences) prefs.sharedPreferences).edit().putInt("robot_port", 80).apply();
                 app.graphics.HttpClient client = this.activity.httpClient;
                 if (client == null) {
-                    L1.j_2.k("httpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                     throw null;
                 } else {
                     // Host and port are set on the client before probe(...) is called. The calibration
@@ -54,7 +55,7 @@ public final class ConnectionInitializer implements functions.Callback {
                     client.port = 80;
                     client = this.activity.httpClient;
                     if (client == null) {
-                        L1.j_2.k("httpClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("httpClient");
                         throw null;
                     } else {
                         client.probe(new CalibrationHandler(this.activity, this.navigator, this.retryState, this.statusText, this.navController, 1));

@@ -6,6 +6,7 @@ import app.discovery.DiscoveryManager;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dialog's scan button: drops the current candidate and starts an mDNS scan.
@@ -26,7 +27,7 @@ public final class HostSelectHandler implements K1.a_2 {
         selectedDevice.setValue(null);
         DiscoveryManager discoveryManager = activity.discoveryManager;
         if (discoveryManager == null) {
-            L1.j_2.k("discoveryManager");
+            Intrinsics.throwUninitializedPropertyAccessException("discoveryManager");
             throw null;
         }
         discoveryManager.start();

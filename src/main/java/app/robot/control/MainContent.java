@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.daltenor.robohero.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l.N0_2;
 import l.Y_2;
 
@@ -67,7 +68,7 @@ public final class MainContent implements K1.f_2 {
     }
 
     public final void invoke(s.I_2 innerPadding, J.p_2 composer, int i) {
-        L1.j_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 2 and 4 are both clear, bit 4 is set if g(innerPadding) returns true,
         // otherwise bit 2.
         if ((i & 6) == 0) {
@@ -105,7 +106,7 @@ public final class MainContent implements K1.f_2 {
         t0.h_2 setLocalMap = t0.i_2.d;
         J.e_2.C(composer, localMap, setLocalMap);
         t0.h_2 setKeyHash = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             B.k_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         t0.h_2 setModifier = t0.i_2.c;
@@ -124,7 +125,7 @@ public final class MainContent implements K1.f_2 {
         }
         J.e_2.C(composer, measurePolicy2, setMeasurePolicy);
         J.e_2.C(composer, localMap2, setLocalMap);
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash2)) {
             B.k_2.q(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         J.e_2.C(composer, modifier2, setModifier);
@@ -151,7 +152,7 @@ public final class MainContent implements K1.f_2 {
         }
         J.e_2.C(composer, measurePolicy3, setMeasurePolicy);
         J.e_2.C(composer, localMap3, setLocalMap);
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), keyHash3)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash3)) {
             B.k_2.q(keyHash3, composerImpl, keyHash3, setKeyHash);
         }
         J.e_2.C(composer, modifier5, setModifier);
@@ -272,16 +273,16 @@ public final class MainContent implements K1.f_2 {
         if ((Boolean) this.showConnectionDialog.getValue()) {
             MainActivity main_activity = this.activity;
             app.prefs.PreferenceStore prefs = main_activity.prefs;
-            // A null prefs calls L1.j_2.k("prefs") and then ends in a NullPointerException from
+            // A null prefs calls Intrinsics.throwUninitializedPropertyAccessException("prefs") and then ends in a NullPointerException from
             // throw null. The same check repeats before the second read.
             if (prefs == null) {
-                L1.j_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String host = prefs.loadHost();
             app.prefs.PreferenceStore prefs2 = main_activity.prefs;
             if (prefs2 == null) {
-                L1.j_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // Port falls back to 80 when "robot_port" has not been stored.

@@ -7,6 +7,7 @@ import J.x0_2;
 
 import app.graphics.N_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for an AnimatedVisibility that shows the current status text inside a styled box.
@@ -28,7 +29,7 @@ public final class StatusLabel implements K1.f_2 {
      * The receiver and changed arguments are not read; only the composer is used.
      */
     public final void invoke(k.k_2 animatedVisibility, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         V.r_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(l0.c_2.u(V.o_2.d,
                 v.e_2.a(8)), N_2.d(3859855745L), N_2.a), 20, 10);
         r0.G_2 measurePolicy = s.m_2.d(V.b_2.d, false);
@@ -48,7 +49,7 @@ public final class StatusLabel implements K1.f_2 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 nodeUpdater = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeUpdater);
         }
         J.e_2.C(composer, modifierMaterialize, t0.i_2.c);

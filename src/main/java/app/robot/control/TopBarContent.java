@@ -19,6 +19,7 @@ import app.graphics.V_2;
 import com.daltenor.robohero.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
 /**
@@ -53,7 +54,7 @@ public final class TopBarContent implements K1.f_2 {
     }
 
     public final void invoke(P_2 scope, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skipping needs bit 16 set and bit 1 clear in changed. For example, 16 passes the mask
         // test while 17 and 0 do not.
         if ((changed & 17) == 16 && ((J.t_2) composer).A()) {
@@ -139,7 +140,7 @@ public final class TopBarContent implements K1.f_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash setter runs when O is set or when the read-back value fails the b check
             // against compositeKeyHash. The row repeats this with its own rowKeyHash.
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 B.k_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -160,7 +161,7 @@ public final class TopBarContent implements K1.f_2 {
 
             J.e_2.C(composerImpl, rowPolicy, setMeasurePolicy);
             J.e_2.C(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !L1.j_2.b(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 B.k_2.q(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
 

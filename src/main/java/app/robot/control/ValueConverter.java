@@ -2,6 +2,7 @@ package app.robot.control;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless converter chosen by mode: 0 discards a Boolean, 1 passes an Integer through, 2
@@ -24,7 +25,7 @@ public final class ValueConverter implements K1.c_2 {
                 return (Integer) obj;
             case 2:
                 String str = (String) obj;
-                L1.j_2.c(str);
+                Intrinsics.checkNotNull(str);
                 return R1.m_2.V(str);
             case 3:
                 Byte b = (Byte) obj;

@@ -2,6 +2,7 @@ package app.update.ui;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckNowButtonText implements K1.f_2 {
     public static final CheckNowButtonText instance = new CheckNowButtonText();
@@ -17,7 +18,7 @@ public final class CheckNowButtonText implements K1.f_2 {
      * 17 always draws.
      */
     public final void invoke(s.P_2 scope, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16) {
             J.t_2 composerImpl = (J.t_2) composer;
             if (composerImpl.A()) {

@@ -6,6 +6,7 @@ import J.x0_2;
 
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with an outlined install button and a dismiss text button, separated by a spacer of 8.
@@ -53,7 +54,7 @@ public final class CheckUpdateButtonRow implements K1.e_2 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 keyHashSetter = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
         J.e_2.C(composer, materialized, t0.i_2.c);

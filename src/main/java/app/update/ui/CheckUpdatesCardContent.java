@@ -3,6 +3,7 @@ package app.update.ui;
 import app.settings.UpdateActionHandler;
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the UpdateIdle state: title and button placed straight into the row, with no
@@ -22,7 +23,7 @@ public final class CheckUpdatesCardContent implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 cardScope, J.p_2 composer, int i) {
-        L1.j_2.f("$this$OutlinedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Same skip rule as the up-to-date card: bit 16 set, bit 1 clear, and composer.A() true.
         if ((i & 17) == 16 && ((J.t_2) composer).A()) {
             ((J.t_2) composer).O();
@@ -47,7 +48,7 @@ public final class CheckUpdatesCardContent implements K1.f_2 {
         t0.h_2 nodeUpdater = t0.i_2.d;
         J.e_2.C(composer, recomposeScopeCurrentCompositionLocalMap, nodeUpdater);
         t0.h_2 nodeUpdater2 = t0.i_2.f;
-        if (((J.t_2) composer).O || !L1.j_2.b(((J.t_2) composer).J(), currentCompositeKeyHash)) {
+        if (((J.t_2) composer).O || !Intrinsics.areEqual(((J.t_2) composer).J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, (J.t_2) composer, currentCompositeKeyHash, nodeUpdater2);
         }
         J.e_2.C(composer, modifierMaterialize, t0.i_2.c);

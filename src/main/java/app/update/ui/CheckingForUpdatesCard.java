@@ -6,6 +6,7 @@ import G.U4;
 
 import J.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an OutlinedCard: a spinner and the "Checking for updates…" text in one row.
@@ -23,7 +24,7 @@ public final class CheckingForUpdatesCard implements K1.f_2 {
      * With mask 17, changed 16 may skip through O(), while 0 or 17 always draws.
      */
     public final void invoke(s.t_2 scope, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$OutlinedCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 17) == 16) {
             J.t_2 composerImpl = (J.t_2) composer;
             if (composerImpl.A()) {
@@ -56,7 +57,7 @@ public final class CheckingForUpdatesCard implements K1.f_2 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 keyHashSetter = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
         J.e_2.C(composer, materialized, t0.i_2.c);

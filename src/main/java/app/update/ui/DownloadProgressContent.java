@@ -27,6 +27,7 @@ import app.update.UpdateState;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
 
 import s.ColumnKt;
@@ -70,7 +71,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        L1.j_2.f("$this$OutlinedCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // 17 is 16 | 1, so skipping is possible only when bit 0 is clear and bit 4 is set. For
         // example, i = 16 may skip, while i = 0 or i = 17 always composes.
         if ((i & 17) == 16) {
@@ -104,7 +105,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
         J.e_2.C(composer, localMap, setLocalMap);
         t0.h_2 setCompositeKeyHash = t0.i_2.f;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composerImpl2.inserting || !L1.j_2.b(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
             RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         t0.h_2 setModifier = t0.i_2.c;
@@ -158,7 +159,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
         }
         J.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
         J.e_2.C(composer, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !L1.j_2.b(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
             RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         J.e_2.C(composer, materialize2, setModifier);
@@ -229,7 +230,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 keyHashSetter = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
         J.e_2.C(composer, materialized, t0.i_2.c);

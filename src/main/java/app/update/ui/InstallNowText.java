@@ -2,6 +2,7 @@ package app.update.ui;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label "Install Now". The receiver is only null-checked and is otherwise ignored.
@@ -16,7 +17,7 @@ public final class InstallNowText implements K1.f_2 {
     }
 
     public final void invoke(s.P_2 $this$Button, J.p_2 composer, int $changed) {
-        L1.j_2.f("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when bit 0 is clear, bit 4 is set and the composer allows it.
         if (($changed & 17) == 16) {
             J.t_2 composer2 = (J.t_2) composer;

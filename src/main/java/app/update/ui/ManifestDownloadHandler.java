@@ -6,6 +6,7 @@ import com.daltenor.selfupdate.UpdateManifest;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the downloaded file and its manifest. installPackage takes them in the reverse order,
@@ -22,9 +23,9 @@ public final class ManifestDownloadHandler implements K1.e_2 {
     public final Object h(Object obj, Object obj2) {
         File file = (File) obj;
         UpdateManifest updateManifest = (UpdateManifest) obj2;
-        L1.j_2.f("file", file);
+        Intrinsics.checkNotNullParameter(file, "file");
         // Both arguments go through the named checks before anything reaches the controller.
-        L1.j_2.f("manifest", updateManifest);
+        Intrinsics.checkNotNullParameter(updateManifest, "manifest");
         UpdateController updateController = this.$controller;
         updateController.getClass();
         updateController.installPackage(updateManifest, file);

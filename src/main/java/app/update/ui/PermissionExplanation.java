@@ -7,6 +7,7 @@ import J.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of two texts. The first explains the required "Install unknown apps" permission, and the
@@ -50,7 +51,7 @@ public final class PermissionExplanation implements K1.e_2 {
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 setCompositeKeyHash = t0.i_2.f;
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer2.O || !L1.j_2.b(composer2.J(), currentCompositeKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         J.e_2.C(composer, materialized, t0.i_2.c);

@@ -2,6 +2,7 @@ package app.update.ui;
 
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderItemContent implements K1.f_2 {
     public static final PlaceholderItemContent instance = new PlaceholderItemContent();
@@ -13,9 +14,9 @@ public final class PlaceholderItemContent implements K1.f_2 {
     }
 
     /**
-     * Nothing is drawn here. The controller is only handed to L1.j_2.f under the name "it".
+     * Nothing is drawn here. The controller is only handed to Intrinsics.checkNotNullParameter under the name "it".
      */
     public final void invoke(UpdateController updateController, J.p_2 composer, int changed) {
-        L1.j_2.f("it", updateController);
+        Intrinsics.checkNotNullParameter(updateController, "it");
     }
 }

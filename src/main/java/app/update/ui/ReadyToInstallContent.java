@@ -12,6 +12,7 @@ import com.daltenor.selfupdate.UpdateManifest;
 import app.update.ReadyToInstall;
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the version title and optional release notes. state must be a ReadyToInstall, or the
@@ -57,7 +58,7 @@ public final class ReadyToInstallContent implements K1.e_2 {
         J.e_2.C(composer, measurePolicy, t0.i_2.e);
         J.e_2.C(composer, localMap, t0.i_2.d);
         t0.h_2 keyHashSetter = t0.i_2.f;
-        if (composerImpl.O || !L1.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
         J.e_2.C(composer, materialized, t0.i_2.c);

@@ -20,6 +20,7 @@ import app.update.UpdateState;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the self-update dialog, plus a byte-size formatter.
@@ -31,7 +32,7 @@ public abstract class SelfUpdateDialogKt {
      * callback falls back to a remembered UpdateActionHandler.
      */
     public static final void SelfUpdateDialog(UpdateController updateController, K1.a_2 callback, J.p_2 composer, int $changed, int $default) {
-        L1.j_2.f("controller", updateController);
+        Intrinsics.checkNotNullParameter(updateController, "controller");
         J.t_2 $composer = (J.t_2) composer;
         $composer.U(410366887);
         int $dirty;
@@ -127,10 +128,10 @@ public abstract class SelfUpdateDialogKt {
      * $default.
      */
     public static final void SelfUpdateDialog(UpdateState state, K1.c_2 onDownloadAndInstall, K1.e_2 extraContent, K1.a_2 onOpenPermissionSettings, K1.a_2 onDismiss, J.p_2 composer, int $changed, int $default) {
-        L1.j_2.f("state", state);
-        L1.j_2.f("onDownloadAndInstall", onDownloadAndInstall);
-        L1.j_2.f("onOpenPermissionSettings", onOpenPermissionSettings);
-        L1.j_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDownloadAndInstall, "onDownloadAndInstall");
+        Intrinsics.checkNotNullParameter(onOpenPermissionSettings, "onOpenPermissionSettings");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         J.t_2 $composer = (J.t_2) composer;
         $composer.U(-1332217085);
         int $dirty;

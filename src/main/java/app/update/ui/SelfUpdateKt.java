@@ -17,6 +17,7 @@ import app.update.UpdateState;
 import android.content.Context;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that render the self-update banner and host and remember an UpdateController.
@@ -30,7 +31,7 @@ public abstract class SelfUpdateKt {
         V.r_2 modifier2;
         boolean z2;
         int i3;
-        L1.j_2.f("controller", controller);
+        Intrinsics.checkNotNullParameter(controller, "controller");
         J.t_2 composerImplStartRestartGroup = (J.t_2) composer;
         composerImplStartRestartGroup.U(-1641858328);
         // Each parameter gets its own two-bit group in i3 (controller 6, modifier 48, z 384).
@@ -298,7 +299,7 @@ public abstract class SelfUpdateKt {
             // The application context is used, so the remembered controller does not hold the
             // composition's own context.
             Context applicationContext = context.getApplicationContext();
-            L1.j_2.e("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             objRememberedValue2 = new UpdateController(applicationContext, coroutineScope, str2);
             composerImpl.c0(objRememberedValue2);
         }

@@ -4,6 +4,7 @@ import app.settings.UpdateActionHandler;
 import app.update.UpdateController;
 import app.update.UpToDateStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the UpToDateStatus state: a padded row holding a weighted text column (title and
@@ -27,7 +28,7 @@ public final class UpToDateCardContent implements K1.f_2 {
     }
 
     public final void invoke(s.t_2 cardScope, J.p_2 composer, int i) {
-        L1.j_2.f("$this$OutlinedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // (i & 17) == 16 means bit 16 is set and bit 1 is clear; only then, and only if
         // composer.A() is true, does it return without emitting the card.
         if ((i & 17) == 16 && ((J.t_2) composer).A()) {
@@ -56,7 +57,7 @@ public final class UpToDateCardContent implements K1.f_2 {
         t0.h_2 nodeUpdater3 = t0.i_2.f;
         // The key hash is written again only when O is set or when the value read by J() differs
         // from it.
-        if (((J.t_2) composer).O || !L1.j_2.b(((J.t_2) composer).J(), currentCompositeKeyHash)) {
+        if (((J.t_2) composer).O || !Intrinsics.areEqual(((J.t_2) composer).J(), currentCompositeKeyHash)) {
             B.k_2.q(currentCompositeKeyHash, (J.t_2) composer, currentCompositeKeyHash, nodeUpdater3);
         }
         t0.h_2 nodeUpdater4 = t0.i_2.c;
@@ -76,7 +77,7 @@ public final class UpToDateCardContent implements K1.f_2 {
         }
         J.e_2.C(composer, columnMeasurePolicyColumnMeasurePolicy, nodeUpdater);
         J.e_2.C(composer, recomposeScopeCurrentCompositionLocalMap2, nodeUpdater2);
-        if (((J.t_2) composer).O || !L1.j_2.b(((J.t_2) composer).J(), currentCompositeKeyHash2)) {
+        if (((J.t_2) composer).O || !Intrinsics.areEqual(((J.t_2) composer).J(), currentCompositeKeyHash2)) {
             B.k_2.q(currentCompositeKeyHash2, (J.t_2) composer, currentCompositeKeyHash2, nodeUpdater3);
         }
         J.e_2.C(composer, modifierMaterialize2, nodeUpdater4);

@@ -2,6 +2,7 @@ package app.update.ui;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateButtonText implements K1.f_2 {
     public static final UpdateButtonText instance = new UpdateButtonText();
@@ -17,7 +18,7 @@ public final class UpdateButtonText implements K1.f_2 {
      * always draws.
      */
     public final void invoke(s.P_2 scope, J.p_2 composer, int changed) {
-        L1.j_2.f("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16) {
             J.t_2 composerImpl = (J.t_2) composer;
             if (composerImpl.A()) {

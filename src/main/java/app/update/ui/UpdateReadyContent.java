@@ -24,6 +24,7 @@ import app.update.UpdateController;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
 
 import s.ColumnKt;
@@ -56,7 +57,7 @@ public final class UpdateReadyContent implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        L1.j_2.f("$this$OutlinedCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // 17 is 16 | 1. For example, i = 16 with a skipping composer returns immediately, while i
         // = 17 always composes.
         if ((i & 17) == 16) {
@@ -90,7 +91,7 @@ public final class UpdateReadyContent implements Function3 {
         J.e_2.C(composer, localMap, setLocalMap);
         t0.h_2 setCompositeKeyHash = t0.i_2.f;
         // The key hash is written only on insertion or when the stored value differs.
-        if (composerImpl2.inserting || !L1.j_2.b(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
             RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         t0.h_2 setModifier = t0.i_2.c;
@@ -116,7 +117,7 @@ public final class UpdateReadyContent implements Function3 {
         }
         J.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
         J.e_2.C(composer, localMap2, setLocalMap);
-        if (composerImpl2.inserting || !L1.j_2.b(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
             RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         J.e_2.C(composer, materialize2, setModifier);
