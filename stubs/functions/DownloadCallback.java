@@ -1,12 +1,7 @@
 package functions;
 
-/** Stand-in for kotlin Function1 (method invoke). */
-public interface DownloadCallback extends K1.c_2 {
-    @Override
-    Object invoke(Object value);
+import kotlin.jvm.functions.Function1;
 
-    @Override
-    default Object i(Object value) {
-        return invoke(value);
-    }
+/** Stand-in for kotlin Function1 (method invoke). */
+public interface DownloadCallback extends Function1 {
 }

@@ -1,8 +1,5 @@
 package app.callback;
 
-/** Stand-in for kotlin Function1 under this name (onResult = invoke); K1.c_2 extends it. */
-public interface DownloadCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object onResult(Object value) {
-        return invoke(value);
-    }
+/** Stand-in for kotlin Function1 under this name. */
+public interface DownloadCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -2,18 +2,18 @@ package app.discovery;
 
 import androidx.annotation.NonNull;
 
-import app.callback.DownloadCallback;
 import app.robot.control.CalibrationHandler;
 import app.robot.control.ValueConverter;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanCallbackRunnable implements Runnable {
     public final int $id;
 
     @NonNull
-    public final DownloadCallback callback;
+    public final Function1 callback;
     public final boolean flag;
 
-    public BooleanCallbackRunnable(@NonNull DownloadCallback downloadCallback, boolean z, int i) {
+    public BooleanCallbackRunnable(@NonNull Function1 downloadCallback, boolean z, int i) {
         this.$id = i;
         this.callback = downloadCallback;
         this.flag = z;
@@ -21,17 +21,17 @@ public final class BooleanCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only id 1 uses the callback as its declared DownloadCallback. Id 0 needs a
+        // Only id 1 uses the callback as its declared Function1. Id 0 needs a
         // ValueConverter and other ids a CalibrationHandler, or the cast throws.
         switch (this.$id) {
             case 0:
-                ((ValueConverter) this.callback).onResult(Boolean.valueOf(this.flag));
+                ((ValueConverter) this.callback).invoke(Boolean.valueOf(this.flag));
                 return;
             case 1:
-                this.callback.onResult(Boolean.valueOf(this.flag));
+                this.callback.invoke(Boolean.valueOf(this.flag));
                 return;
             default:
-                ((CalibrationHandler) this.callback).onResult(Boolean.valueOf(this.flag));
+                ((CalibrationHandler) this.callback).invoke(Boolean.valueOf(this.flag));
                 return;
         }
     }

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Finds the robot on the local network by mDNS (Android's NsdManager). Each found service is
@@ -18,14 +20,14 @@ public final class DiscoveryManager {
     /** The mDNS service type the robot announces (it serves HTTP). */
     public static final String SERVICE_TYPE = "_http._tcp.";
 
-    public final K1.f_2 candidateHandler;
-    public final K1.e_2 listener;
+    public final Function3 candidateHandler;
+    public final Function2 listener;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final AtomicBoolean running = new AtomicBoolean(false);
     private final NsdManager nsdManager;
     private NsdManager.DiscoveryListener discoveryListener;
 
-    public DiscoveryManager(Context context, K1.f_2 candidateHandler, K1.e_2 listener) {
+    public DiscoveryManager(Context context, Function3 candidateHandler, Function2 listener) {
         this.candidateHandler = candidateHandler;
         this.listener = listener;
         this.nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);

@@ -2,15 +2,15 @@ package app.discovery;
 
 import androidx.annotation.NonNull;
 
-import app.callback.DownloadCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class FalseCallbackRunnable implements Runnable {
     public final int $id;
 
     @NonNull
-    public final DownloadCallback callback;
+    public final Function1 callback;
 
-    public FalseCallbackRunnable(int i, @NonNull DownloadCallback downloadCallback) {
+    public FalseCallbackRunnable(int i, @NonNull Function1 downloadCallback) {
         this.$id = i;
         this.callback = downloadCallback;
     }
@@ -21,10 +21,10 @@ public final class FalseCallbackRunnable implements Runnable {
         // changes the result.
         switch (this.$id) {
             case 0:
-                this.callback.onResult(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
             default:
-                this.callback.onResult(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class NoTargetOrConnectionRunnable implements Runnable {
         // FALSE.
         switch (this.$id) {
             case 0:
-                this.callback.onResult(Boolean.FALSE, "No target IP configured");
+                this.callback.invoke(Boolean.FALSE, "No target IP configured");
                 return;
             default:
-                this.callback.onResult(Boolean.FALSE, "Connection error");
+                this.callback.invoke(Boolean.FALSE, "Connection error");
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final class NoTargetOrSaveFailedRunnable implements Runnable {
         // Id 0 reports a missing target IP. Any other id reports a failed save. Both carry FALSE.
         switch (this.$id) {
             case 0:
-                this.callback.onResult(Boolean.FALSE, "No target IP configured");
+                this.callback.invoke(Boolean.FALSE, "No target IP configured");
                 return;
             default:
-                this.callback.onResult(Boolean.FALSE, "Save failed: Network error");
+                this.callback.invoke(Boolean.FALSE, "Save failed: Network error");
                 return;
         }
     }

@@ -17,20 +17,20 @@ public final class NullCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Every id, including any value above 2, calls onResult(null). The id never changes what
+        // Every id, including any value above 2, calls invoke(null). The id never changes what
         // the handler receives.
         switch (this.$id) {
             case 0:
-                this.callback.onResult(null);
+                this.callback.invoke(null);
                 return;
             case 1:
-                this.callback.onResult(null);
+                this.callback.invoke(null);
                 return;
             case 2:
-                this.callback.onResult(null);
+                this.callback.invoke(null);
                 return;
             default:
-                this.callback.onResult(null);
+                this.callback.invoke(null);
                 return;
         }
     }

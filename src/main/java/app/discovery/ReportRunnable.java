@@ -28,10 +28,10 @@ public final class ReportRunnable implements Runnable {
         // onConnection is an MqttConnectedHandler; a different object throws ClassCastException.
         switch (this.$id) {
             case 0:
-                ((DiscoveryManager) this.target).listener.onResult(this.flag, this.message);
+                ((DiscoveryManager) this.target).listener.invoke(this.flag, this.message);
                 return;
             default:
-                ((MqttConnectedHandler) ((MqttManager) this.target).onConnection).onResult(this.flag, this.message);
+                ((MqttConnectedHandler) ((MqttManager) this.target).onConnection).invoke(this.flag, this.message);
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final class StateFalseRunnable implements Runnable {
         // Ids 0 and above all report FALSE; the id does not affect the outcome.
         switch (this.$id) {
             case 0:
-                this.callback.onResult(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
             default:
-                this.callback.onResult(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
         }
     }

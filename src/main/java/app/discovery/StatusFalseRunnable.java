@@ -20,10 +20,10 @@ public final class StatusFalseRunnable implements Runnable {
         // Each id gives the same result, FALSE, so adding ids needs no new case.
         switch (this.$id) {
             case 0:
-                this.callback.onResult(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
             default:
-                this.callback.onResult(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return;
         }
     }

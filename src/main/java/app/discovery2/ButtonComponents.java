@@ -14,6 +14,7 @@ import app.theme.AppColors;
 import app.graphics.N_2;
 import app.graphics.u_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
 
@@ -23,7 +24,7 @@ public abstract class ButtonComponents {
      * enabled 3072, onClick 24576. defaultFlags bits 1, 2, 4, 8 and 16 mark the same parameters as
      * defaulted, which fills that parameter's whole field.
      */
-    public static final void RoboHeroButton(String text, V.r_2 modifier, ButtonStyle style, boolean enabled, K1.a_2 onClick, Composer composer, int changed, int defaultFlags) {
+    public static final void RoboHeroButton(String text, V.r_2 modifier, ButtonStyle style, boolean enabled, Function0 onClick, Composer composer, int changed, int defaultFlags) {
         int dirty;
         V.r_2 actualModifier;
         Modifier background;

@@ -5,6 +5,7 @@ import G.U4;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
@@ -12,11 +13,11 @@ import s.P_2;
  * Shared content for a text button: "Close" in the secondary color at default size, unlike Reject
  * and Accept, which pass an explicit size.
  */
-public final class CloseButton implements K1.f_2 {
+public final class CloseButton implements Function3 {
    public static final CloseButton INSTANCE = new CloseButton();
 
    @Override
-   public final Object g(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       invoke((P_2)scope, (J.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -1,21 +1,25 @@
 package app.discovery2;
 
 import J.m0_2;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes the runtime types. Kind 0 expects a DiscoveredCandidate callback and a one-argument
  * onDone. Any other kind expects a two-argument callback and a no-argument onDone. A mismatch
  * throws ClassCastException.
  */
-public final class ConnectAction implements K1.a_2 {
+public final class ConnectAction implements Function0 {
    public final int kind;
    public final Object callback;
-   public final z1.c_2 onDone;
+   public final Function onDone;
    public final m0_2 hostState;
    public final m0_2 portState;
 
-   public ConnectAction(Object callback, z1.c_2 onDone, m0_2 hostState, m0_2 portState, int kind) {
+   public ConnectAction(Object callback, Function onDone, m0_2 hostState, m0_2 portState, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.onDone = onDone;
@@ -24,7 +28,7 @@ public final class ConnectAction implements K1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit result;
       switch(this.kind) {
       case 0:
@@ -37,11 +41,11 @@ public final class ConnectAction implements K1.a_2 {
          // For example, port 8080 is stored as the text "8080".
          String portText = String.valueOf(candidate.port);
          secondState.setValue(portText);
-         ((K1.c_2)this.onDone).i(candidate);
+         ((Function1)this.onDone).invoke(candidate);
          result = Unit.INSTANCE;
          break;
       default:
-         K1.e_2 connect = (K1.e_2)this.callback;
+         Function2 connect = (Function2)this.callback;
          Integer parsedPort = R1.m_2.V((String)this.portState.getValue());
          int portNumber;
          // When parsing gives null, port 80 is used. onDone runs only after connect has been
@@ -53,8 +57,8 @@ public final class ConnectAction implements K1.a_2 {
          }
 
          String address = R1.f_2.s0((String)this.hostState.getValue()).toString();
-         connect.h(address, Integer.valueOf(portNumber));
-         ((K1.a_2)this.onDone).a();
+         connect.invoke(address, Integer.valueOf(portNumber));
+         ((Function0)this.onDone).invoke();
          result = Unit.INSTANCE;
       }
 

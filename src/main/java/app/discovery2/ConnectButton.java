@@ -5,6 +5,7 @@ import G.U4;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
@@ -12,11 +13,11 @@ import s.P_2;
  * Shared content for the connect button. It is styled like AcceptButton, in the primary color with
  * labelWeight, but keeps the default text size.
  */
-public final class ConnectButton implements K1.f_2 {
+public final class ConnectButton implements Function3 {
    public static final ConnectButton INSTANCE = new ConnectButton();
 
    @Override
-   public final Object g(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       invoke((P_2)scope, (J.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

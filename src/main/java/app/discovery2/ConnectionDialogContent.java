@@ -1,28 +1,31 @@
 package app.discovery2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ConnectionDialog call, so h can repeat that call later with the
  * same values and the composer it receives.
  */
-public final class ConnectionDialogContent implements K1.e_2 {
+public final class ConnectionDialogContent implements Function2 {
    public final String host;
    public final int port;
    public final boolean isConnecting;
    public final String errorMessage;
    public final DiscoveredCandidate settings;
-   public final K1.a_2 onDismiss;
-   public final K1.c_2 onHostChanged;
-   public final K1.a_2 onReset;
-   public final K1.a_2 onAction;
-   public final K1.e_2 onConnect;
-   public final K1.a_2 onCancel;
+   public final Function0 onDismiss;
+   public final Function1 onHostChanged;
+   public final Function0 onReset;
+   public final Function0 onAction;
+   public final Function2 onConnect;
+   public final Function0 onCancel;
    public final int changed;
    public final int changedMask;
    public final int defaultMask;
 
-   public ConnectionDialogContent(String host, int port, boolean isConnecting, String errorMessage, DiscoveredCandidate settings, K1.a_2 onDismiss, K1.c_2 onHostChanged, K1.a_2 onReset, K1.a_2 onAction, K1.e_2 onConnect, K1.a_2 onCancel, int changed, int changedMask, int defaultMask) {
+   public ConnectionDialogContent(String host, int port, boolean isConnecting, String errorMessage, DiscoveredCandidate settings, Function0 onDismiss, Function1 onHostChanged, Function0 onReset, Function0 onAction, Function2 onConnect, Function0 onCancel, int changed, int changedMask, int defaultMask) {
       this.host = host;
       this.port = port;
       this.isConnecting = isConnecting;
@@ -40,7 +43,7 @@ public final class ConnectionDialogContent implements K1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       ((Integer)changedArg).intValue();
       // Sets the lowest bit on the stored changed flags before conversion. changedMask is

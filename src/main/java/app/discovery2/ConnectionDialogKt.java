@@ -6,7 +6,9 @@ import J.D0_2;
 import J.Y0;
 import J.g0_2;
 import J.m0_2;
-import K1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionDialogKt {
@@ -15,7 +17,7 @@ public abstract class ConnectionDialogKt {
      * Shows the connection dialog. The manual host and port fields start from currentIp and port.
      * If bit 16 of defaultFlags is set, the discovered candidate is treated as null.
      */
-    public static final void ConnectionDialog(String currentIp, int port, boolean isConnecting, String scanMessage, DiscoveredCandidate discoveredCandidate, K1.a_2 onStartScan, K1.c_2 onAcceptCandidate, K1.a_2 onRejectCandidate, K1.a_2 onConnectDirectAp, Function2 onSaveManual, K1.a_2 onDismiss, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void ConnectionDialog(String currentIp, int port, boolean isConnecting, String scanMessage, DiscoveredCandidate discoveredCandidate, Function0 onStartScan, Function1 onAcceptCandidate, Function0 onRejectCandidate, Function0 onConnectDirectAp, Function2 onSaveManual, Function0 onDismiss, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         DiscoveredCandidate discoveredCandidate2;
         m0_2 manualPort;
         m0_2 manualHost;
@@ -82,7 +84,7 @@ public abstract class ConnectionDialogKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original flags, not the computed dirty values,
             // so a rerun works them out again.
-            endRestartGroup.d = new ConnectionDialogContent(currentIp, port, isConnecting, scanMessage, discoveredCandidate2, onStartScan, onAcceptCandidate, onRejectCandidate, onConnectDirectAp, (K1.e_2) onSaveManual, onDismiss, changedFlags, changedFlags1, defaultFlags);
+            endRestartGroup.d = new ConnectionDialogContent(currentIp, port, isConnecting, scanMessage, discoveredCandidate2, onStartScan, onAcceptCandidate, onRejectCandidate, onConnectDirectAp, (Function2) onSaveManual, onDismiss, changedFlags, changedFlags1, defaultFlags);
         }
     }
 }

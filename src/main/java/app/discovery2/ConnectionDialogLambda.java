@@ -6,27 +6,31 @@ import J.m0_2;
 
 import app.robot.control.UpdateCheckAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the connection dialog, in one section card: the mDNS scan button and its message, the
  * found candidate with Reject / Accept, the manual IP and port fields, the robot access point
  * button, and Close / Connect. h composes the card, g its content.
  */
-public final class ConnectionDialogLambda implements K1.e_2, K1.f_2 {
+public final class ConnectionDialogLambda implements Function2, Function3 {
    public final v.d_2 shape;
    public final boolean isConnecting;
    public final String scanMessage;
    public final DiscoveredCandidate candidate;
    public final m0_2 manualHost;
    public final m0_2 manualPort;
-   public final K1.a_2 onStartScan;
-   public final K1.a_2 onConnectDirectAp;
-   public final K1.a_2 onRejectCandidate;
-   public final K1.c_2 onAcceptCandidate;
-   public final K1.a_2 onDismiss;
-   public final K1.Function2 onSaveManual;
+   public final Function0 onStartScan;
+   public final Function0 onConnectDirectAp;
+   public final Function0 onRejectCandidate;
+   public final Function1 onAcceptCandidate;
+   public final Function0 onDismiss;
+   public final Function2 onSaveManual;
 
-   public ConnectionDialogLambda(v.d_2 shape, boolean isConnecting, String scanMessage, DiscoveredCandidate candidate, m0_2 manualHost, m0_2 manualPort, K1.a_2 onStartScan, K1.a_2 onConnectDirectAp, K1.a_2 onRejectCandidate, K1.c_2 onAcceptCandidate, K1.a_2 onDismiss, K1.Function2 onSaveManual) {
+   public ConnectionDialogLambda(v.d_2 shape, boolean isConnecting, String scanMessage, DiscoveredCandidate candidate, m0_2 manualHost, m0_2 manualPort, Function0 onStartScan, Function0 onConnectDirectAp, Function0 onRejectCandidate, Function1 onAcceptCandidate, Function0 onDismiss, Function2 onSaveManual) {
       this.shape = shape;
       this.isConnecting = isConnecting;
       this.scanMessage = scanMessage;
@@ -42,7 +46,7 @@ public final class ConnectionDialogLambda implements K1.e_2, K1.f_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Skips recomposition when nothing changed and the composer allows skipping.
       if ((((Number)changed).intValue() & 3) != 2 || !((J.t_2)composer).A()) {
          SectionComponents.SectionCard("Connect to robot", null, this, (J.p_2)composer, 6, 2);
@@ -53,7 +57,7 @@ public final class ConnectionDialogLambda implements K1.e_2, K1.f_2 {
    }
 
    @Override
-   public final Object g(Object columnScope, Object composerArg, Object changed) {
+   public final Object invoke(Object columnScope, Object composerArg, Object changed) {
       J.p_2 composer = (J.p_2)composerArg;
       // A new scan replaces the candidate; pressing the button while scanning starts over.
       ButtonComponents.RoboHeroButton(this.isConnecting ? "Scanning..." : "Scan for robots", null, null, true, this.onStartScan, composer, 0, 6);

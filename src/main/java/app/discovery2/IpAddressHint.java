@@ -2,16 +2,17 @@ package app.discovery2;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed example text only. Nothing here reads or checks what the user types, and all style
  * arguments stay at their defaults.
  */
-public final class IpAddressHint implements K1.e_2 {
+public final class IpAddressHint implements Function2 {
    public static final IpAddressHint INSTANCE = new IpAddressHint();
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       invoke((J.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

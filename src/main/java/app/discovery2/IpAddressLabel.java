@@ -2,16 +2,17 @@ package app.discovery2;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content with no scope argument: draws a fixed label and leaves color, size and every other style
  * argument at its 0L or null default.
  */
-public final class IpAddressLabel implements K1.e_2 {
+public final class IpAddressLabel implements Function2 {
    public static final IpAddressLabel INSTANCE = new IpAddressLabel();
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       invoke((J.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -2,16 +2,17 @@ package app.discovery2;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed label text. The default of 80 it names matches the port ConnectAction falls back to when
  * parsing gives null.
  */
-public final class PortLabel implements K1.e_2 {
+public final class PortLabel implements Function2 {
    public static final PortLabel INSTANCE = new PortLabel();
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       invoke((J.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -1,7 +1,8 @@
 package app.discovery2;
 
 import J.Composer;
-import K1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class RoboHeroButtonLambda implements Function2 {
@@ -9,7 +10,7 @@ public final class RoboHeroButtonLambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final boolean $enabled;
-    public final K1.a_2 $onClick;
+    public final Function0 $onClick;
     public final ButtonStyle $style;
     public final V.r_2 $modifier;
 
@@ -17,7 +18,7 @@ public final class RoboHeroButtonLambda implements Function2 {
      * Captures one call's arguments and flags so the button can be invoked again with the same
      * values.
      */
-    public RoboHeroButtonLambda(String label, V.r_2 modifier, ButtonStyle buttonStyle, boolean enabled, K1.a_2 onClick, int changed, int defaultFlags) {
+    public RoboHeroButtonLambda(String label, V.r_2 modifier, ButtonStyle buttonStyle, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
         this.$label = label;
         this.$modifier = modifier;
         this.$style = buttonStyle;

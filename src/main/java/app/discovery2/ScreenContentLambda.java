@@ -8,12 +8,14 @@ import app.update.UpdateController;
 import app.settings.SettingsScreenKt;
 import app.state.SettingsState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class restarts either SectionCard (kind 0) or SettingsScreen (kind 1). subject and content
  * hold different types per kind, and h casts them back to match.
  */
-public final class ScreenContentLambda implements K1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Modifier modifier;
@@ -21,7 +23,7 @@ public final class ScreenContentLambda implements K1.e_2 {
     public final int changed;
     public final int defaultBits;
 
-    public ScreenContentLambda(String subject, Modifier modifier, K1.f_2 content, int changed, int defaultBits) {
+    public ScreenContentLambda(String subject, Modifier modifier, Function3 content, int changed, int defaultBits) {
         this.kind = 0;
         this.subject = subject;
         this.modifier = modifier;
@@ -43,12 +45,12 @@ public final class ScreenContentLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionComponents.SectionCard((String) this.subject, this.modifier, (K1.f_2) this.content, composer, J.e_2.F(this.changed | 1), this.defaultBits);
+                SectionComponents.SectionCard((String) this.subject, this.modifier, (Function3) this.content, composer, J.e_2.F(this.changed | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

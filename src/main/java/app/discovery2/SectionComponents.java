@@ -15,6 +15,7 @@ import app.graphics.N_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
 
@@ -25,7 +26,7 @@ public abstract class SectionComponents {
      * Fields in changed and dirty: title 6, modifier 48, content 384. defaultBits 1, 2 and 4 mark
      * them as defaulted and fill the whole field.
      */
-    public static final void SectionCard(String title, Modifier modifier, K1.f_2 content, Composer composer, int changed, int defaultBits) {
+    public static final void SectionCard(String title, Modifier modifier, Function3 content, Composer composer, int changed, int defaultBits) {
         Modifier actualModifier;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -90,7 +91,7 @@ public abstract class SectionComponents {
             composerImpl.r(false);
             // Shifting by three moves content's 384 field into the 112 slot for the lambda's
             // second argument. The 6 fills the first slot for columnScope.
-            content.g(columnScope, composerImpl, (dirty >> 3) & 112 | 6);
+            content.invoke(columnScope, composerImpl, (dirty >> 3) & 112 | 6);
             composerImpl.r(true);
         }
         D0_2 scope = composerImpl.t();

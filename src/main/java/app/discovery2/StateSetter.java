@@ -2,13 +2,14 @@ package app.discovery2;
 
 import J.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received value into state. kind only selects the cast: 8 and 13 expect a Boolean.
  * Every other kind expects a String, including values above 17 or below 0, which reach default.
  */
-public final class StateSetter implements K1.c_2 {
+public final class StateSetter implements Function1 {
    public final int kind;
    public final m0_2 state;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements K1.c_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       Unit result;
       switch(this.kind) {
       case 0:

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import app.discovery.FalseCallbackRunnable;
 import app.network.ResponseHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * HTTP access to the robot at host:port. MainActivity fills in the fields; the requests of the
@@ -20,16 +21,16 @@ public final class HttpClient {
     public Object client;
 
     /** Checks that the robot answers; cb gets a Boolean on the main thread. */
-    public final void checkConnection(K1.c_2 cb) {
+    public final void checkConnection(Function1 cb) {
         get(cb, 0);
     }
 
     /** Probes a newly chosen robot address; cb gets a Boolean on the main thread. */
-    public final void probe(K1.c_2 cb) {
+    public final void probe(Function1 cb) {
         get(cb, 1);
     }
 
-    private void get(K1.c_2 cb, int kind) {
+    private void get(Function1 cb, int kind) {
         // Without a host no request is made and the result is false.
         if (host == null || R1.f_2.d0(host)) {
             handler.post(new FalseCallbackRunnable(0, cb));

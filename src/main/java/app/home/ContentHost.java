@@ -2,6 +2,7 @@ package app.home;
 
 import a0.s_2;
 
+import kotlin.jvm.functions.Function0;
 import n0.C_2;
 import n0.i_2;
 import n0.j_2;
@@ -15,9 +16,9 @@ import t0.m_2;
 public class ContentHost extends m_2 implements k0_2, a0.c_2 {
     public final C_2 rootNode;
     public boolean isFocused;
-    public K1.a_2 layoutDelegate;
+    public Function0 layoutDelegate;
 
-    public ContentHost(K1.a_2 callback) {
+    public ContentHost(Function0 callback) {
         this.layoutDelegate = callback;
         C_2 rootNode = new C_2(null, null, null, new HostCallback(this, null));
         // The node goes through N0 before it is stored; Y and u0 always forward to this instance.

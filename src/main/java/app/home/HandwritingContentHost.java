@@ -6,6 +6,7 @@ import G.c2_2;
 
 import a.a_2;
 
+import kotlin.jvm.functions.Function0;
 import r0.F_2;
 import r0.H_2;
 import r0.I_2;
@@ -14,7 +15,7 @@ import r0.N_2;
 import t0.w_2;
 
 public final class HandwritingContentHost extends ContentHost implements w_2 {
-    public HandwritingContentHost(K1.a_2 callback) {
+    public HandwritingContentHost(Function0 callback) {
         super(callback);
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 import app.discovery.BooleanCallbackRunnable;
@@ -64,7 +65,7 @@ public final class ResponseHandler implements Callback {
                 result = new StatusFalseRunnable((CalibrationHandler) callback, 1);
                 break;
             default:
-                result = new FalseCallbackRunnable(1, (K1.c_2) callback);
+                result = new FalseCallbackRunnable(1, (Function1) callback);
         }
         client.handler.post(result);
     }
@@ -106,13 +107,13 @@ public final class ResponseHandler implements Callback {
             case 23:
                 // The message is the robot's reply text ("OK" when it is empty) or the HTTP status.
                 String message = ok ? (body.isEmpty() ? "OK" : body) : "HTTP " + response.code();
-                result = () -> ((ConnectionHandler) callback).h(ok, message);
+                result = () -> ((ConnectionHandler) callback).invoke(ok, message);
                 break;
             case 24:
                 result = new BooleanCallbackRunnable((CalibrationHandler) callback, ok, 2);
                 break;
             default:
-                result = new BooleanCallbackRunnable((K1.c_2) callback, ok, 1);
+                result = new BooleanCallbackRunnable((Function1) callback, ok, 1);
         }
         client.handler.post(result);
     }

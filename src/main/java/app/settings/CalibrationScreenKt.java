@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 
@@ -21,7 +24,7 @@ public abstract class CalibrationScreenKt {
      * Fields in changed and dirty: trims 6, enabled 48, onApply 384, onSave 3072, onPose 24576,
      * modifier 196608. Bit 32 of defaults marks modifier as defaulted (V.o_2.d).
      */
-    public static final void CalibrationScreen(T.r_2 trims, boolean enabled, K1.e_2 onApply, K1.a_2 onSave, K1.c_2 onPose, V.r_2 modifier, J.p_2 composer, int changed, int defaults) {
+    public static final void CalibrationScreen(T.r_2 trims, boolean enabled, Function2 onApply, Function0 onSave, Function1 onPose, V.r_2 modifier, J.p_2 composer, int changed, int defaults) {
         J.t_2 composerImpl = (J.t_2) composer;
         composerImpl.U(1503622470);
         int dirty = changed;

@@ -9,27 +9,30 @@ import app.discovery2.ButtonComponents;
 import app.discovery2.ButtonStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 import s.P_2;
 import s.Q_2;
 
-public final class CalibrationSection implements K1.f_2 {
+public final class CalibrationSection implements Function3 {
 
     public final boolean enabled;
 
-    public final K1.c_2 onPoseAction;
+    public final Function1 onPoseAction;
 
-    public final K1.a_2 onSave;
+    public final Function0 onSave;
 
-    public CalibrationSection(boolean enabled, K1.c_2 onPoseAction, K1.a_2 onSave) {
+    public CalibrationSection(boolean enabled, Function1 onPoseAction, Function0 onSave) {
         this.enabled = enabled;
         this.onPoseAction = onPoseAction;
         this.onSave = onSave;
     }
 
-    @Override // K1.f_2
-    public final Object g(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -76,7 +79,7 @@ public final class CalibrationSection implements K1.f_2 {
         // Each T(...) group is closed by the r(false) after its cached action, before the next
         // button is emitted.
         composerImpl.T(-1851327304);
-        K1.c_2 poseAction = this.onPoseAction;
+        Function1 poseAction = this.onPoseAction;
         boolean zeroChanged = composerImpl.g(poseAction);
         Object zeroCached = composerImpl.J();
         g0_2 empty = J.o_2.a;
@@ -87,7 +90,7 @@ public final class CalibrationSection implements K1.f_2 {
             zeroCached = new IndexedAction(1, poseAction);
             composerImpl.c0(zeroCached);
         }
-        K1.a_2 zeroClick = (K1.a_2) zeroCached;
+        Function0 zeroClick = (Function0) zeroCached;
         composerImpl.r(false);
         boolean isEnabled = this.enabled;
         ButtonComponents.RoboHeroButton("Zero Pose", zeroModifier, outlineStyle, isEnabled, zeroClick, composer, 390, 0);
@@ -99,7 +102,7 @@ public final class CalibrationSection implements K1.f_2 {
             centerCached = new IndexedAction(2, poseAction);
             composerImpl.c0(centerCached);
         }
-        K1.a_2 centerClick = (K1.a_2) centerCached;
+        Function0 centerClick = (Function0) centerCached;
         composerImpl.r(false);
         ButtonComponents.RoboHeroButton("Center Pose", centerModifier, outlineStyle, isEnabled, centerClick, composer, 390, 0);
         // Save passes onSave directly, without caching, and gets 1.3 where the pose buttons get

@@ -3,6 +3,7 @@ package app.settings;
 import J.x0_2;
 
 import app.discovery2.SectionComponents;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public abstract class ControllerScreenKt {
     /**
      * Fields in changed and dirty: enabled 6, onControl 48. No parameter has a default.
      */
-    public static final void ControllerScreen(boolean enabled, K1.e_2 onControl, J.p_2 composer, int changed, int defaults) {
+    public static final void ControllerScreen(boolean enabled, Function2 onControl, J.p_2 composer, int changed, int defaults) {
         J.t_2 composerImpl = (J.t_2) composer;
         composerImpl.U(-1279434541);
         int dirty = changed;

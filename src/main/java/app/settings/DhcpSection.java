@@ -12,6 +12,8 @@ import app.discovery2.StateSetter;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 
@@ -20,7 +22,7 @@ import s.N_2;
  * four OutlinedTextFields. The Switch is bound to dhcpEnabled, which must hold a Boolean. Each
  * field is bound to a state that must hold a String.
  */
-public final class DhcpSection implements K1.f_2 {
+public final class DhcpSection implements Function3 {
     public final m0_2 dhcpEnabled;
     public final m0_2 hostName;
     public final m0_2 ipAddress;
@@ -40,7 +42,7 @@ public final class DhcpSection implements K1.f_2 {
      * type throws ClassCastException.
      */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -117,7 +119,7 @@ public final class DhcpSection implements K1.f_2 {
             rememberedValue = new StateSetter(this.dhcpEnabled, 8);
             composerImpl2.c0(rememberedValue);
         }
-        K1.c_2 onDhcpEnabledChange = (K1.c_2) rememberedValue;
+        Function1 onDhcpEnabledChange = (Function1) rememberedValue;
         composerImpl2.r(false);
         androidx.compose.material3.a_2.Switch(booleanValue, onDhcpEnabledChange, null, null, false, null, null, composer, 24624, 108);
         // Closes the row. The text fields after this line belong to the outer column, whose
@@ -132,7 +134,7 @@ public final class DhcpSection implements K1.f_2 {
             rememberedValue2 = new StateSetter(this.hostName, 9);
             composerImpl2.c0(rememberedValue2);
         }
-        K1.c_2 onHostNameChange = (K1.c_2) rememberedValue2;
+        Function1 onHostNameChange = (Function1) rememberedValue2;
         composerImpl2.r(false);
         u2.OutlinedTextField(hostNameValue, onHostNameChange, fillModifier, false, false, null, FieldLabels.label8, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String ipAddressValue = (String) this.ipAddress.getValue();
@@ -142,7 +144,7 @@ public final class DhcpSection implements K1.f_2 {
             rememberedValue3 = new StateSetter(this.ipAddress, 10);
             composerImpl2.c0(rememberedValue3);
         }
-        K1.c_2 onIpAddressChange = (K1.c_2) rememberedValue3;
+        Function1 onIpAddressChange = (Function1) rememberedValue3;
         composerImpl2.r(false);
         u2.OutlinedTextField(ipAddressValue, onIpAddressChange, fillModifier, false, false, null, FieldLabels.label9, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String subnetMaskValue = (String) this.subnetMask.getValue();
@@ -152,7 +154,7 @@ public final class DhcpSection implements K1.f_2 {
             rememberedValue4 = new StateSetter(this.subnetMask, 11);
             composerImpl2.c0(rememberedValue4);
         }
-        K1.c_2 onSubnetMaskChange = (K1.c_2) rememberedValue4;
+        Function1 onSubnetMaskChange = (Function1) rememberedValue4;
         composerImpl2.r(false);
         u2.OutlinedTextField(subnetMaskValue, onSubnetMaskChange, fillModifier, false, false, null, FieldLabels.label10, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String gatewayValue = (String) this.gateway.getValue();
@@ -162,7 +164,7 @@ public final class DhcpSection implements K1.f_2 {
             rememberedValue5 = new StateSetter(this.gateway, 12);
             composerImpl2.c0(rememberedValue5);
         }
-        K1.c_2 onGatewayChange = (K1.c_2) rememberedValue5;
+        Function1 onGatewayChange = (Function1) rememberedValue5;
         composerImpl2.r(false);
         u2.OutlinedTextField(gatewayValue, onGatewayChange, fillModifier, false, false, null, FieldLabels.label11, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         composerImpl2.r(true);

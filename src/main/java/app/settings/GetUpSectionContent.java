@@ -4,6 +4,9 @@ import J.Composer;
 import J.ComposerImpl;
 import J.g0_2;
 import J.x0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import V.Modifier;
 import app.discovery2.ButtonComponents;
@@ -16,17 +19,17 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class GetUpSectionContent implements K1.f_2 {
+public final class GetUpSectionContent implements Function3 {
     public final boolean enabled;
-    public final K1.e_2 actions;
+    public final Function2 actions;
 
-    public GetUpSectionContent(boolean enabled, K1.e_2 actions) {
+    public GetUpSectionContent(boolean enabled, Function2 actions) {
         this.enabled = enabled;
         this.actions = actions;
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
         invoke((s.t_2) scope, (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
@@ -73,7 +76,7 @@ public final class GetUpSectionContent implements K1.f_2 {
         Q_2 rowScope = Q_2.a;
         Modifier weightedModifier = P_2.a(rowScope, 1.0f);
         ButtonStyle style = ButtonStyle.PRIMARY;
-        K1.e_2 onClick = this.actions;
+        Function2 onClick = this.actions;
         // Cached click handlers, rebuilt only when the actions handler changes.
         composerImpl.T(-152101076);
         boolean changed = composerImpl.g(onClick);
@@ -88,7 +91,7 @@ public final class GetUpSectionContent implements K1.f_2 {
         
         composerImpl.r(false);
         boolean enabled = this.enabled;
-        ButtonComponents.RoboHeroButton("Get Up", weightedModifier, style, enabled, (K1.a_2) getUpCallbackCache, composer, 390, 0);
+        ButtonComponents.RoboHeroButton("Get Up", weightedModifier, style, enabled, (Function0) getUpCallbackCache, composer, 390, 0);
         Modifier faceDownModifier = P_2.a(rowScope, 1.0f);
         composerImpl.T(-152091444);
         boolean changedFaceDown = composerImpl.g(onClick);
@@ -99,7 +102,7 @@ public final class GetUpSectionContent implements K1.f_2 {
         }
         
         composerImpl.r(false);
-        ButtonComponents.RoboHeroButton("Face-Down Get Up", faceDownModifier, style, enabled, (K1.a_2) faceDownCallbackCache, composer, 390, 0);
+        ButtonComponents.RoboHeroButton("Face-Down Get Up", faceDownModifier, style, enabled, (Function0) faceDownCallbackCache, composer, 390, 0);
         // Closes the row opened before the buttons and must come after both.
         composerImpl.r(true);
     }

@@ -1,28 +1,30 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler of the calibration pose buttons: sends the pose word through onPose
  * (CalibrationHandler, GET /calibrate?pose=word). Kind 1 is "Zero Pose", kind 2 "Center Pose".
  */
-public final class IndexedAction implements K1.a_2 {
+public final class IndexedAction implements Function0 {
     public final int kind;
-    public final K1.c_2 onPose;
+    public final Function1 onPose;
 
-    public IndexedAction(int kind, K1.c_2 onPose) {
+    public IndexedAction(int kind, Function1 onPose) {
         this.kind = kind;
         this.onPose = onPose;
     }
 
-    @Override // K1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.onPose.i("zero");
+                this.onPose.invoke("zero");
                 return Unit.INSTANCE;
             default:
-                this.onPose.i("center");
+                this.onPose.invoke("center");
                 return Unit.INSTANCE;
         }
     }

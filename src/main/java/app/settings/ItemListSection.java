@@ -5,25 +5,28 @@ import J.x0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 
-public final class ItemListSection implements K1.f_2 {
+public final class ItemListSection implements Function3 {
 
     public final ArrayList items;
 
     public final boolean enabled;
 
-    public final K1.e_2 onChange;
+    public final Function2 onChange;
 
-    public ItemListSection(ArrayList items, boolean enabled, K1.e_2 onChange) {
+    public ItemListSection(ArrayList items, boolean enabled, Function2 onChange) {
         this.items = items;
         this.enabled = enabled;
         this.onChange = onChange;
     }
 
-    @Override // K1.f_2
-    public final Object g(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -68,7 +71,7 @@ public final class ItemListSection implements K1.f_2 {
         for (TrimItem item : (ArrayList<TrimItem>) this.items) {
             // Each row's group and cached callback sit between this T and the r(false) after it.
             composerImpl.T(1477786961);
-            K1.e_2 changeHandler = this.onChange;
+            Function2 changeHandler = this.onChange;
             // The non-short-circuit | makes both g and i run every pass, even when the first
             // already reports a change.
             boolean callbackChanged = composerImpl.g(changeHandler) | composerImpl.i(item);
@@ -79,7 +82,7 @@ public final class ItemListSection implements K1.f_2 {
                 cached = new ItemSelectCallback(changeHandler, item);
                 composerImpl.c0(cached);
             }
-            K1.c_2 itemCallback = (K1.c_2) cached;
+            Function1 itemCallback = (Function1) cached;
             composerImpl.r(false);
             // All rows share the one enabled flag.
             ItemRows.itemRow(item, enabled, itemCallback, composer);

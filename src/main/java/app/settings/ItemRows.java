@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.robot.control.CalibrationListHandler;
 import app.theme.AppColors;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 
@@ -19,7 +20,7 @@ import s.Q_2;
  * move reaches onValue as an Integer through CalibrationListHandler kind 1 (Float to Integer).
  */
 public abstract class ItemRows {
-    public static final void itemRow(TrimItem item, boolean enabled, K1.c_2 onValue, J.p_2 composer) {
+    public static final void itemRow(TrimItem item, boolean enabled, Function1 onValue, J.p_2 composer) {
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         r0.G_2 measurePolicy = N_2.rowMeasurePolicy(new s.f_2(10), V.b_2.n, composer, 54);
         int keyHash = J.l_2.getCurrentCompositeKeyHash(composer, 0);

@@ -12,6 +12,8 @@ import app.discovery2.StateSetter;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;
 
@@ -20,7 +22,7 @@ import s.N_2;
  * followed by five OutlinedTextFields. mqttEnabled must hold a Boolean and the other five states
  * must hold Strings.
  */
-public final class MqttSection implements K1.f_2 {
+public final class MqttSection implements Function3 {
     public final m0_2 mqttEnabled;
     public final m0_2 brokerHost;
     public final m0_2 brokerPort;
@@ -42,7 +44,7 @@ public final class MqttSection implements K1.f_2 {
      * types throw ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -117,7 +119,7 @@ public final class MqttSection implements K1.f_2 {
             rememberedValue = new StateSetter(this.mqttEnabled, 13);
             composerImpl2.c0(rememberedValue);
         }
-        K1.c_2 onMqttEnabledChange = (K1.c_2) rememberedValue;
+        Function1 onMqttEnabledChange = (Function1) rememberedValue;
         composerImpl2.r(false);
         androidx.compose.material3.a_2.Switch(booleanValue, onMqttEnabledChange, null, null, false, null, null, composer, 24624, 108);
         // Closes the row. The fields below sit in the column, and they are emitted whatever
@@ -130,7 +132,7 @@ public final class MqttSection implements K1.f_2 {
             rememberedValue2 = new StateSetter(this.brokerHost, 14);
             composerImpl2.c0(rememberedValue2);
         }
-        K1.c_2 onBrokerHostChange = (K1.c_2) rememberedValue2;
+        Function1 onBrokerHostChange = (Function1) rememberedValue2;
         composerImpl2.r(false);
         u2.OutlinedTextField(brokerHostValue, onBrokerHostChange, fillModifier, false, false, null, FieldLabels.label12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         // brokerPort is held and shown as a String. Nothing here parses it, so empty or
@@ -142,7 +144,7 @@ public final class MqttSection implements K1.f_2 {
             rememberedValue3 = new StateSetter(this.brokerPort, 15);
             composerImpl2.c0(rememberedValue3);
         }
-        K1.c_2 onBrokerPortChange = (K1.c_2) rememberedValue3;
+        Function1 onBrokerPortChange = (Function1) rememberedValue3;
         composerImpl2.r(false);
         // Every field here passes the same two integer masks, 1576368 and 8388528. Changing which
         // arguments a call passes means changing its masks as well.
@@ -154,7 +156,7 @@ public final class MqttSection implements K1.f_2 {
             rememberedValue4 = new StateSetter(this.clientId, 16);
             composerImpl2.c0(rememberedValue4);
         }
-        K1.c_2 onClientIdChange = (K1.c_2) rememberedValue4;
+        Function1 onClientIdChange = (Function1) rememberedValue4;
         composerImpl2.r(false);
         u2.OutlinedTextField(clientIdValue, onClientIdChange, fillModifier, false, false, null, FieldLabels.label14, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String usernameValue = (String) this.username.getValue();
@@ -164,7 +166,7 @@ public final class MqttSection implements K1.f_2 {
             rememberedValue5 = new StateSetter(this.username, 17);
             composerImpl2.c0(rememberedValue5);
         }
-        K1.c_2 onUsernameChange = (K1.c_2) rememberedValue5;
+        Function1 onUsernameChange = (Function1) rememberedValue5;
         composerImpl2.r(false);
         u2.OutlinedTextField(usernameValue, onUsernameChange, fillModifier, false, false, null, FieldLabels.label15, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String passwordValue = (String) this.password.getValue();
@@ -174,7 +176,7 @@ public final class MqttSection implements K1.f_2 {
             rememberedValue6 = new StateSetter(this.password, 18);
             composerImpl2.c0(rememberedValue6);
         }
-        K1.c_2 onPasswordChange = (K1.c_2) rememberedValue6;
+        Function1 onPasswordChange = (Function1) rememberedValue6;
         composerImpl2.r(false);
         u2.OutlinedTextField(passwordValue, onPasswordChange, fillModifier, false, false, null, FieldLabels.label16, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         // Pairs with the first W(), closing the column after the last field.

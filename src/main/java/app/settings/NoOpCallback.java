@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import K1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler that only returns Unit; ResetButtonsSection stores one per button through the composer.

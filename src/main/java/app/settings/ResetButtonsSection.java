@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.discovery2.ButtonComponents;
 import app.discovery2.ButtonStyle;
 import kotlin.Unit;
-import K1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.N_2;

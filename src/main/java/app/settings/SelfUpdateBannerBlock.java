@@ -3,12 +3,13 @@ package app.settings;
 import app.update.UpdateController;
 import app.update.ui.SelfUpdateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls SelfUpdateBanner again with the saved controller, modifier, flag and
  * masks.
  */
-public final class SelfUpdateBannerBlock implements K1.e_2 {
+public final class SelfUpdateBannerBlock implements Function2 {
     public final UpdateController controller;
     public final V.r_2 modifier;
     public final boolean z;
@@ -24,7 +25,7 @@ public final class SelfUpdateBannerBlock implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SelfUpdateKt.SelfUpdateBanner(this.controller, this.modifier, this.z, (J.p_2) obj, J.e_2.F(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.discovery2.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and edits one of the six m0_2 states below. Each state must hold a String, because invoke casts
  * its value directly.
  */
-public final class TextFieldsSection implements K1.f_2 {
+public final class TextFieldsSection implements Function3 {
     public final m0_2 firstState;
     public final m0_2 secondState;
     public final m0_2 thirdState;
@@ -39,7 +41,7 @@ public final class TextFieldsSection implements K1.f_2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -87,7 +89,7 @@ public final class TextFieldsSection implements K1.f_2 {
         composerImpl2.T(798410285);
         Object rememberedValue = composerImpl2.J();
         // A StateSetter is built only when J() returns J.o_2.a. Otherwise the object J() returns
-        // is cast to K1.c_2 and used as the change handler, so that slot must hold the object
+        // is cast to Function1 and used as the change handler, so that slot must hold the object
         // stored by c0.
         if (rememberedValue == J.o_2.a) {
             // Each field passes its own number to StateSetter, 2 through 7 in this class.
@@ -95,7 +97,7 @@ public final class TextFieldsSection implements K1.f_2 {
             rememberedValue = new StateSetter(this.firstState, 2);
             composerImpl2.c0(rememberedValue);
         }
-        K1.c_2 onFirstChange = (K1.c_2) rememberedValue;
+        Function1 onFirstChange = (Function1) rememberedValue;
         composerImpl2.r(false);
         u2.OutlinedTextField(firstValue, onFirstChange, fillModifier, false, false, null, FieldLabels.label1, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String secondValue = (String) this.secondState.getValue();
@@ -105,7 +107,7 @@ public final class TextFieldsSection implements K1.f_2 {
             rememberedValue2 = new StateSetter(this.secondState, 3);
             composerImpl2.c0(rememberedValue2);
         }
-        K1.c_2 onSecondChange = (K1.c_2) rememberedValue2;
+        Function1 onSecondChange = (Function1) rememberedValue2;
         composerImpl2.r(false);
         // This call also passes FieldLabels.label3, which is why both of its integer masks differ
         // from the other five calls. Adding or dropping an argument on any call means changing its
@@ -118,7 +120,7 @@ public final class TextFieldsSection implements K1.f_2 {
             rememberedValue3 = new StateSetter(this.thirdState, 4);
             composerImpl2.c0(rememberedValue3);
         }
-        K1.c_2 onThirdChange = (K1.c_2) rememberedValue3;
+        Function1 onThirdChange = (Function1) rememberedValue3;
         composerImpl2.r(false);
         u2.OutlinedTextField(thirdValue, onThirdChange, fillModifier, false, false, null, FieldLabels.label4, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String fourthValue = (String) this.fourthState.getValue();
@@ -128,7 +130,7 @@ public final class TextFieldsSection implements K1.f_2 {
             rememberedValue4 = new StateSetter(this.fourthState, 5);
             composerImpl2.c0(rememberedValue4);
         }
-        K1.c_2 onFourthChange = (K1.c_2) rememberedValue4;
+        Function1 onFourthChange = (Function1) rememberedValue4;
         composerImpl2.r(false);
         u2.OutlinedTextField(fourthValue, onFourthChange, fillModifier, false, false, null, FieldLabels.label5, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String fifthValue = (String) this.fifthState.getValue();
@@ -138,7 +140,7 @@ public final class TextFieldsSection implements K1.f_2 {
             rememberedValue5 = new StateSetter(this.fifthState, 6);
             composerImpl2.c0(rememberedValue5);
         }
-        K1.c_2 onFifthChange = (K1.c_2) rememberedValue5;
+        Function1 onFifthChange = (Function1) rememberedValue5;
         composerImpl2.r(false);
         u2.OutlinedTextField(fifthValue, onFifthChange, fillModifier, false, false, null, FieldLabels.label6, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         String sixthValue = (String) this.sixthState.getValue();
@@ -148,7 +150,7 @@ public final class TextFieldsSection implements K1.f_2 {
             rememberedValue6 = new StateSetter(this.sixthState, 7);
             composerImpl2.c0(rememberedValue6);
         }
-        K1.c_2 onSixthChange = (K1.c_2) rememberedValue6;
+        Function1 onSixthChange = (Function1) rememberedValue6;
         composerImpl2.r(false);
         u2.OutlinedTextField(sixthValue, onSixthChange, fillModifier, false, false, null, FieldLabels.label7, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576368, 0, 0, 8388528);
         // Pairs with the single W() above, just as each r(false) pairs with the T(...) opened

@@ -8,8 +8,8 @@ import J.g0_2;
 import J.o1_2;
 import J.x0_2;
 
-import K1.Function0;
-import K1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,24 +2,26 @@ package app.text;
 
 import app.text.F_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one F_2.BasicText_BpD7jsM call, so that h can repeat the call later with
+ * Holds every argument of one F_2.BasicText_BpD7jsM call, so that invoke can repeat the call later with
  * exactly the same values.
  */
-public final class BasicTextContent2 extends Lambda<Object> implements K1.e_2 {
+public final class BasicTextContent2 extends Lambda implements Function2 {
     public final String $text;
     public final V.r_2 $modifier;
     public final C0.K_2 $style;
-    public final K1.c_2 $onTextLayout;
+    public final Function1 $onTextLayout;
     public final int $overflow;
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $$dirty;
     public final int $$default;
 
-    public BasicTextContent2(String str, V.r_2 modifier, C0.K_2 textStyle, K1.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int dirty, int defaults) {
+    public BasicTextContent2(String str, V.r_2 modifier, C0.K_2 textStyle, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int dirty, int defaults) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;
@@ -33,7 +35,7 @@ public final class BasicTextContent2 extends Lambda<Object> implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 $composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set in the value passed on, whatever $$dirty holds.

@@ -7,7 +7,7 @@ import J.D0_2;
 import J.p_2;
 import J.t_2;
 
-import K1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.palette.ColorTokens;
 import app.robot.control.ContentLambda;
@@ -20,7 +20,7 @@ public abstract class AppTheme {
      */
     public static final F0_2 colors = new F0_2(AppColors.accentPrimary, AppColors.textTone, ColorTokens.paletteColor01, ColorTokens.paletteColor02, ColorTokens.paletteColor03, AppColors.accentSecondary, AppColors.textTone, ColorTokens.paletteColor04, ColorTokens.paletteColor05, AppColors.surfaceTone, AppColors.backgroundTone, ColorTokens.paletteColor06, ColorTokens.paletteColor07, AppColors.backgroundTone, AppColors.textTone, AppColors.borderTone, AppColors.textTone, ColorTokens.paletteColor08, ColorTokens.paletteColor09, AppColors.accentPrimary, ColorTokens.paletteColor10, ColorTokens.paletteColor11, ColorTokens.paletteColor12, ColorTokens.paletteColor13, ColorTokens.paletteColor14, ColorTokens.paletteColor15, ColorTokens.paletteColor16, ColorTokens.paletteColor17, ColorTokens.paletteColor18, ColorTokens.paletteColor19, ColorTokens.paletteColor25, ColorTokens.paletteColor20, ColorTokens.paletteColor21, ColorTokens.paletteColor22, ColorTokens.paletteColor23, ColorTokens.paletteColor24);
 
-    public static final void RoboHeroTheme(e_2 composableContent, p_2 $composer, int $changed) {
+    public static final void RoboHeroTheme(Function2 composableContent, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(composableContent, "content");
         t_2 composerImpl = (t_2) $composer;
         composerImpl.U(705999885);

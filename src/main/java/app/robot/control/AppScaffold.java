@@ -8,13 +8,14 @@ import J.m0_2;
 import app.theme.AppColors;
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the TopAppBar from three parts: a title from appState, a navigation icon that is a
  * settings button, and TopBarContent as trailing content. The bar is colored with
  * AppColors.surface.
  */
-public final class AppScaffold implements K1.e_2 {
+public final class AppScaffold implements Function2 {
     public final m0_2 appState;
     public final m0_2 connectionState;
     public final m0_2 onBackClick;
@@ -24,7 +25,7 @@ public final class AppScaffold implements K1.e_2 {
     public final m0_2 onSettings;
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

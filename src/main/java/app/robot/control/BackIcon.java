@@ -8,16 +8,17 @@ import app.graphics.V_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless back-arrow icon. Its shared INSTANCE is wrapped once in
  * ComposableSingletons.backArrowLambda.
  */
-public final class BackIcon implements K1.e_2 {
+public final class BackIcon implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

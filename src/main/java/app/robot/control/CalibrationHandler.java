@@ -10,13 +10,14 @@ import android.os.Handler;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 reports a pose result and mode 1 reports whether the robot access point is reachable. Any
  * other mode sends a pose to the robot.
  */
-public final class CalibrationHandler implements K1.c_2 {
+public final class CalibrationHandler implements Function1 {
     public final int mode;
     public final MainActivity activity;
     public final q0 scope;
@@ -34,7 +35,7 @@ public final class CalibrationHandler implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object source) {
+    public final Object invoke(Object source) {
         switch (this.mode) {
             case 0:
                 boolean zBooleanValue = (Boolean) source;

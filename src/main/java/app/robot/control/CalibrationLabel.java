@@ -2,15 +2,16 @@ package app.robot.control;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar title "PWM calibration", in AppColors.topBarContent like the icons, with style H0.m_2.h.
  */
-public final class CalibrationLabel implements K1.e_2 {
+public final class CalibrationLabel implements Function2 {
     public static final CalibrationLabel INSTANCE = new CalibrationLabel();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

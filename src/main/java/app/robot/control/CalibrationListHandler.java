@@ -11,6 +11,7 @@ import functions.DownloadCallback;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import model.TrimItem;
 
 import snapshots.CalibrationList;
@@ -67,7 +68,7 @@ public final class CalibrationListHandler implements DownloadCallback {
                     // The float-to-int cast truncates toward zero, e.g. 12.9f becomes 12 and -3.7f
                     // becomes -3.
                     Integer value = (int) ((Float) arg).floatValue();
-                    ((K1.c_2) this.target).i(value);
+                    ((Function1) this.target).invoke(value);
                     return Unit.INSTANCE;
                 }
             default:

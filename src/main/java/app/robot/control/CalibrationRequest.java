@@ -3,6 +3,7 @@ package app.robot.control;
 import J.m0_2;
 import J.q0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.TrimItem;
 import app.discovery.NoTargetOrSaveFailedRunnable;
@@ -21,7 +22,7 @@ import java.util.Map;
 /**
  * Saves calibration by sending the index of every step, in list order, in a single GET request.
  */
-public final class CalibrationRequest implements K1.a_2 {
+public final class CalibrationRequest implements Function0 {
     public final T.r_2 steps;
     public final MainActivity activity;
     public final q0 scope;
@@ -39,7 +40,7 @@ public final class CalibrationRequest implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T.r_2 steps = this.steps;
         // The value list is sized to the step count and keeps the list order.
         ArrayList arrayList = new ArrayList<>(A1.n_2.i0(steps));

@@ -4,12 +4,13 @@ import J.m0_2;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Called with address, port and label when discovery reports a device. It stores the candidate,
  * sets the found flag and writes a status line.
  */
-public final class CandidateHandler implements K1.f_2 {
+public final class CandidateHandler implements Function3 {
     public final m0_2 deviceState;
     public final m0_2 connectedState;
     public final m0_2 statusState;
@@ -21,7 +22,7 @@ public final class CandidateHandler implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String address = (String) obj;
         // A null port throws NullPointerException on unboxing before any state is written.
         int port = (Integer) obj2;

@@ -11,13 +11,14 @@ import android.content.SharedPreferences;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the mode, and the type of payload depends on it. Mode 0 holds a
  * DiscoveredCandidate, mode 1 a String ip, and mode 2 an extra state holder.
  */
-public final class ConnectResultHandler implements K1.c_2 {
+public final class ConnectResultHandler implements Function1 {
     public final int mode;
     public final MainActivity activity;
     public final q0 scope;
@@ -61,7 +62,7 @@ public final class ConnectResultHandler implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object source) {
+    public final Object invoke(Object source) {
         MainActivity activity = this.activity;
         m0_2 connectState = this.connectState;
         q0 composeNavigator = this.scope;

@@ -5,12 +5,13 @@ import J.q0;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the connection check result. Mode 0 marks the robot offline on failure, any other mode
  * records a failed attempt.
  */
-public final class ConnectionCallback implements K1.c_2 {
+public final class ConnectionCallback implements Function1 {
     public final int mode;
     public final String text;
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class ConnectionCallback implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         String text = this.text;

@@ -12,13 +12,14 @@ import android.os.Handler;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by mode. Modes 0 and 1 take a success flag and a message.
  * Mode 2 sends one setting value to the robot. Any other mode stores and probes a new ip and port.
  */
-public final class ConnectionHandler implements K1.e_2 {
+public final class ConnectionHandler implements Function2 {
     public final int mode;
     public final MainActivity activity;
     public final q0 scope;
@@ -36,7 +37,7 @@ public final class ConnectionHandler implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object source, Object obj) {
+    public final Object invoke(Object source, Object obj) {
         // Modes 0 and 1 run the same code. Callers pick 0 for setting results and 1 for
         // calibration save results.
         switch (this.mode) {

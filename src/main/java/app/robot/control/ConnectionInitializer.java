@@ -28,7 +28,7 @@ public final class ConnectionInitializer implements functions.Callback {
 
     // Restores the robot access point address (setting, default 192.168.4.1; port 80) in the preferences and the client
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PreferenceStore prefs = this.activity.prefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

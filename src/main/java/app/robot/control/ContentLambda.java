@@ -2,12 +2,13 @@ package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies selected by kind. The payload type must match the kind, or the cast
- * in h throws ClassCastException.
+ * in invoke throws ClassCastException.
  */
-public final class ContentLambda implements K1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int key;
@@ -19,7 +20,7 @@ public final class ContentLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) obj;
         Integer changed = (Integer) obj2;
@@ -34,7 +35,7 @@ public final class ContentLambda implements K1.e_2 {
                 changed.intValue();
                 // The lowest bit is forced on before F. Example: key 6 becomes 7.
                 int flags = J.e_2.F(key | 1);
-                app.theme.AppTheme.RoboHeroTheme((K1.e_2) payload, composer, flags);
+                app.theme.AppTheme.RoboHeroTheme((Function2) payload, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,12 +2,13 @@ package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders the main screen of the held activity through
  * MainActivity.showMainAppScreen.
  */
-public final class ControllerContent implements K1.e_2 {
+public final class ControllerContent implements Function2 {
     public final MainActivity activity;
 
     public ControllerContent(MainActivity main_activity) {
@@ -15,7 +16,7 @@ public final class ControllerContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

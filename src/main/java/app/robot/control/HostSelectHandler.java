@@ -6,12 +6,13 @@ import app.discovery.DiscoveryManager;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dialog's scan button: drops the current candidate and starts an mDNS scan.
  */
-public final class HostSelectHandler implements K1.a_2 {
+public final class HostSelectHandler implements Function0 {
     public final MainActivity activity;
     public final int kind;
     public final m0_2 selectedDevice;
@@ -23,7 +24,7 @@ public final class HostSelectHandler implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selectedDevice.setValue(null);
         DiscoveryManager discoveryManager = activity.discoveryManager;
         if (discoveryManager == null) {

@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.daltenor.robohero.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l.N0_2;
 import l.Y_2;
@@ -24,7 +28,7 @@ import l.Y_2;
  * selected screen), then the update dialog, the error banner and, while showConnectionDialog is
  * true, the connection dialog.
  */
-public final class MainContent implements K1.f_2 {
+public final class MainContent implements Function3 {
     public final app.update.UpdateController updater;
     public final MainActivity activity;
     public final boolean ready;
@@ -61,7 +65,7 @@ public final class MainContent implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number. Its int value carries the flag bits tested in invoke.
         invoke((s.I_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
@@ -174,7 +178,7 @@ public final class MainContent implements K1.f_2 {
                     remembered = new ConnectionHandler(this.activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage, 2);
                     composerImpl.c0(remembered);
                 }
-                K1.e_2 onControl = (K1.e_2) remembered;
+                Function2 onControl = (Function2) remembered;
                 composerImpl.r(false);
                 app.settings.ControllerScreenKt.ControllerScreen(this.ready, onControl, composer, 0, 0);
                 composerImpl.r(false);
@@ -189,7 +193,7 @@ public final class MainContent implements K1.f_2 {
                     remembered = new CalibrateApplyAction(this.scope, 1, this.activity);
                     composerImpl.c0(remembered);
                 }
-                K1.e_2 onApply = (K1.e_2) remembered;
+                Function2 onApply = (Function2) remembered;
                 composerImpl.r(false);
                 composerImpl.T(1486728749);
                 boolean changed2 = composerImpl.i(this.activity);
@@ -198,7 +202,7 @@ public final class MainContent implements K1.f_2 {
                     remembered2 = new CalibrationRequest(this.scope, this.activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
                     composerImpl.c0(remembered2);
                 }
-                K1.a_2 onRequest = (K1.a_2) remembered2;
+                Function0 onRequest = (Function0) remembered2;
                 composerImpl.r(false);
                 composerImpl.T(1486749323);
                 boolean changed3 = composerImpl.i(this.activity);
@@ -207,7 +211,7 @@ public final class MainContent implements K1.f_2 {
                     remembered3 = new CalibrationHandler(this.activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage, 2);
                     composerImpl.c0(remembered3);
                 }
-                K1.c_2 onCalibrate = (K1.c_2) remembered3;
+                Function1 onCalibrate = (Function1) remembered3;
                 composerImpl.r(false);
                 app.settings.CalibrationScreenKt.CalibrationScreen(this.scope, this.ready, onApply, onRequest, onCalibrate, null, composer, 6, 32);
                 composerImpl.r(false);
@@ -241,7 +245,7 @@ public final class MainContent implements K1.f_2 {
             enterOffset = new ValueConverter(1);
             composerImpl.c0(enterOffset);
         }
-        K1.c_2 enterOffsetFn = (K1.c_2) enterOffset;
+        Function1 enterOffsetFn = (Function1) enterOffset;
         composerImpl.r(false);
         Y_2 defaultSpec = androidx.compose.animation.a_2.a_3;
         b0.d_2 threshold = N0_2.a;
@@ -258,7 +262,7 @@ public final class MainContent implements K1.f_2 {
             exitOffset = new ValueConverter(1);
             composerImpl.c0(exitOffset);
         }
-        K1.c_2 exitOffsetFn = (K1.c_2) exitOffset;
+        Function1 exitOffsetFn = (Function1) exitOffset;
         composerImpl.r(false);
         long duration2 = l0.c_2.a(1, 1);
         Y_2 exitSpring = l.e_2.j(400.0F, new O0.h_2(duration2), 1);
@@ -297,7 +301,7 @@ public final class MainContent implements K1.f_2 {
                 remembered = new HostSelectHandler(main_activity, 0, this.selectedDevice);
                 composerImpl.c0(remembered);
             }
-            K1.a_2 onSelectHost = (K1.a_2) remembered;
+            Function0 onSelectHost = (Function0) remembered;
             composerImpl.r(false);
             composerImpl.T(991333098);
             boolean changed2 = composerImpl.i(main_activity);
@@ -306,7 +310,7 @@ public final class MainContent implements K1.f_2 {
                 remembered2 = new ConnectResultHandler(main_activity, this.selectedDevice, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
                 composerImpl.c0(remembered2);
             }
-            K1.c_2 onConnect = (K1.c_2) remembered2;
+            Function1 onConnect = (Function1) remembered2;
             // onPick captures only selectedDevice and hostName, so it does not depend on activity.
             // It is built only when the sentinel comes back.
             Object remembered3 = B.k_2.f(composerImpl, false, 991361894);
@@ -314,7 +318,7 @@ public final class MainContent implements K1.f_2 {
                 remembered3 = new DropdownItemAction(this.selectedDevice, this.hostName, 2);
                 composerImpl.c0(remembered3);
             }
-            K1.a_2 onPick = (K1.a_2) remembered3;
+            Function0 onPick = (Function0) remembered3;
             composerImpl.r(false);
             composerImpl.T(991368287);
             boolean changed3 = composerImpl.i(main_activity);
@@ -323,7 +327,7 @@ public final class MainContent implements K1.f_2 {
                 remembered4 = new ConnectionInitializer(main_activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
                 composerImpl.c0(remembered4);
             }
-            K1.a_2 onInitialize = (K1.a_2) remembered4;
+            Function0 onInitialize = (Function0) remembered4;
             composerImpl.r(false);
             composerImpl.T(991391147);
             boolean changed4 = composerImpl.i(main_activity);
@@ -332,7 +336,7 @@ public final class MainContent implements K1.f_2 {
                 remembered5 = new ConnectionHandler(main_activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage, 3);
                 composerImpl.c0(remembered5);
             }
-            K1.e_2 onConnection = (K1.e_2) remembered5;
+            Function2 onConnection = (Function2) remembered5;
             Object remembered6 = B.k_2.f(composerImpl, false, 991412772);
             if (remembered6 == empty) {
                 // onDismiss captures selectedDevice and showConnectionDialog, the flag that gates
@@ -340,7 +344,7 @@ public final class MainContent implements K1.f_2 {
                 remembered6 = new DropdownItemAction(this.selectedDevice, this.showConnectionDialog, 3);
                 composerImpl.c0(remembered6);
             }
-            K1.a_2 onDismiss = (K1.a_2) remembered6;
+            Function0 onDismiss = (Function0) remembered6;
             composerImpl.r(false);
             app.discovery2.ConnectionDialogKt.ConnectionDialog(host, port, connecting, value, candidate, onSelectHost, onConnect, onPick, onInitialize, onConnection, onDismiss, composer, 12582912, 6, 0);
         }

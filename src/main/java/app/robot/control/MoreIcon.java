@@ -6,16 +6,17 @@ import J.n1_2;
 
 import app.graphics.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless three-dot menu icon. Its shared INSTANCE is wrapped once in
  * ComposableSingletons.moreVertLambda.
  */
-public final class MoreIcon implements K1.e_2 {
+public final class MoreIcon implements Function2 {
     public static final MoreIcon INSTANCE = new MoreIcon();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

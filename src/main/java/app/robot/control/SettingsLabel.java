@@ -2,16 +2,17 @@ package app.robot.control;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar title "Settings", in AppColors.topBarContent like the back and menu icons, with style
  * H0.m_2.h.
  */
-public final class SettingsLabel implements K1.e_2 {
+public final class SettingsLabel implements Function2 {
     public static final SettingsLabel INSTANCE = new SettingsLabel();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

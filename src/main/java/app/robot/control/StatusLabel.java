@@ -7,12 +7,13 @@ import J.x0_2;
 
 import app.graphics.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for an AnimatedVisibility that shows the current status text inside a styled box.
  */
-public final class StatusLabel implements K1.f_2 {
+public final class StatusLabel implements Function3 {
     public final m0_2 text;
 
     public StatusLabel(m0_2 text) {
@@ -20,7 +21,7 @@ public final class StatusLabel implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((k.k_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps ControllerContent in RoboHeroTheme so the main screen is drawn inside the app theme.
  */
-public final class ThemedContent implements K1.e_2 {
+public final class ThemedContent implements Function2 {
     public final MainActivity activity;
 
     public ThemedContent(MainActivity main_activity) {
@@ -14,7 +15,7 @@ public final class ThemedContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -19,6 +19,8 @@ import app.graphics.V_2;
 import com.daltenor.robohero.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 
@@ -26,7 +28,7 @@ import s.P_2;
  * Trailing content of the top app bar: a clickable connection chip (icon plus status text)
  * followed by an overflow menu. Every value is read from its m0_2 holder each time this runs.
  */
-public final class TopBarContent implements K1.f_2 {
+public final class TopBarContent implements Function3 {
     public final m0_2 connectionState;
     public final m0_2 onBackClick;
     public final m0_2 statusText;
@@ -46,7 +48,7 @@ public final class TopBarContent implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // A scope that is not a P_2, or a changed value that is not a Number, fails here with
         // ClassCastException before any UI work.
         this.invoke((P_2) scope, (J.p_2) composer, ((Number) changed).intValue());
@@ -112,7 +114,7 @@ public final class TopBarContent implements K1.f_2 {
                 composerImpl.c0(clickAction);
             }
 
-            K1.a_2 onClick = (K1.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composerImpl.r(false);
             V.r_2 clickableModifier = androidx.compose.foundation.a_2.e(borderModifier, false, null, onClick, 7);
             float smallPadding = 4;
@@ -277,7 +279,7 @@ public final class TopBarContent implements K1.f_2 {
                 composerImpl.c0(toggleAction);
             }
 
-            K1.a_2 onMenuClick = (K1.a_2) toggleAction;
+            Function0 onMenuClick = (Function0) toggleAction;
             composerImpl.r(false);
             E1_2.IconButton(onMenuClick, null, false, null, null, ComposableSingletons.moreVertLambda, composerImpl, 196614, 30);
             // The toggle action (kind 2) and the dismiss action (kind 3) both act on this same
@@ -290,7 +292,7 @@ public final class TopBarContent implements K1.f_2 {
                 composerImpl.c0(dismissAction);
             }
 
-            K1.a_2 onDismiss = (K1.a_2) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composerImpl.r(false);
             V.r_2 menuModifier = androidx.compose.foundation.a_2.b(modifier, AppColors.surface, shape);
             m0_2 appState = this.appState;

@@ -2,16 +2,17 @@ package app.robot.control;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar title "Check for updates", in AppColors.topBarContent like the icons, with style
  * H0.m_2.h.
  */
-public final class UpdateLabel implements K1.e_2 {
+public final class UpdateLabel implements Function2 {
     public static final UpdateLabel INSTANCE = new UpdateLabel();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

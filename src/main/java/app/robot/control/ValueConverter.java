@@ -2,13 +2,14 @@ package app.robot.control;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless converter chosen by mode: 0 discards a Boolean, 1 passes an Integer through, 2
  * converts a String, and all other modes format a Byte.
  */
-public final class ValueConverter implements K1.c_2 {
+public final class ValueConverter implements Function1 {
     public final int mode;
 
     public ValueConverter(int i) {
@@ -16,7 +17,7 @@ public final class ValueConverter implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -2,19 +2,21 @@ package app.update.ui;
 
 import G.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filled Button that calls onClick and shows UpdateDialogComposables.openSettingsButtonContent.
  */
-public final class ActionButtonContent implements K1.e_2 {
-    public final K1.a_2 onClick;
+public final class ActionButtonContent implements Function2 {
+    public final Function0 onClick;
 
-    public ActionButtonContent(K1.a_2 onClick) {
+    public ActionButtonContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,16 +2,18 @@ package app.update.ui;
 
 import G.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionTextButton implements K1.e_2 {
-    public final K1.a_2 onClick;
+public final class ActionTextButton implements Function2 {
+    public final Function0 onClick;
 
-    public ActionTextButton(K1.a_2 onClick) {
+    public ActionTextButton(Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

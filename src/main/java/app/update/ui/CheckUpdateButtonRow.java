@@ -6,24 +6,26 @@ import J.x0_2;
 
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with an outlined install button and a dismiss text button, separated by a spacer of 8.
  */
-public final class CheckUpdateButtonRow implements K1.e_2 {
-    public final K1.e_2 onInstall;
+public final class CheckUpdateButtonRow implements Function2 {
+    public final Function2 onInstall;
     public final UpdateState state;
-    public final K1.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public CheckUpdateButtonRow(K1.e_2 onInstall, UpdateState state, K1.a_2 onDismiss) {
+    public CheckUpdateButtonRow(Function2 onInstall, UpdateState state, Function0 onDismiss) {
         this.onInstall = onInstall;
         this.state = state;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -60,7 +62,7 @@ public final class CheckUpdateButtonRow implements K1.e_2 {
         J.e_2.C(composer, materialized, t0.i_2.c);
         // The T key here and the r(false) after the remember block must stay paired.
         composerImpl.T(112295817);
-        K1.e_2 onInstall = this.onInstall;
+        Function2 onInstall = this.onInstall;
         boolean installChanged = composerImpl.g(onInstall);
         UpdateState state = this.state;
         // The | operator, unlike ||, runs i(state) even when onInstall changed. Keep both checks
@@ -74,7 +76,7 @@ public final class CheckUpdateButtonRow implements K1.e_2 {
             remembered = new DownloadedFileAction(onInstall, state, 0);
             composerImpl.c0(remembered);
         }
-        K1.a_2 installAction = (K1.a_2) remembered;
+        Function0 installAction = (Function0) remembered;
         composerImpl.r(false);
         s0_2.OutlinedButton(installAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.retryInstallButtonContent, composer, 805306368, 510);
         s.T_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer, 6);

@@ -3,13 +3,15 @@ package app.update.ui;
 import app.settings.UpdateActionHandler;
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the UpdateIdle state: title and button placed straight into the row, with no
  * weighted column and no version line.
  */
-public final class CheckUpdatesCardContent implements K1.f_2 {
+public final class CheckUpdatesCardContent implements Function3 {
     public final UpdateController $controller;
 
     public CheckUpdatesCardContent(UpdateController updateController) {
@@ -17,7 +19,7 @@ public final class CheckUpdatesCardContent implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((s.t_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -63,7 +65,7 @@ public final class CheckUpdatesCardContent implements K1.f_2 {
             objRememberedValue = new UpdateActionHandler(updateController, 8);
             ((J.t_2) composer).c0(objRememberedValue);
         }
-        K1.a_2 callback = (K1.a_2) objRememberedValue;
+        Function0 callback = (Function0) objRememberedValue;
         ((J.t_2) composer).r(false);
         G.s0_2.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.dialogComposable13, composer, 805306368, 510);
         ((J.t_2) composer).r(true);

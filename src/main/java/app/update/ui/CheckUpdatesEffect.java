@@ -2,12 +2,13 @@ package app.update.ui;
 
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block for the auto-check effect. j makes a fresh copy per launch, so each run starts
  * with its own state.
  */
-public final class CheckUpdatesEffect extends F1.j_2 implements K1.e_2 {
+public final class CheckUpdatesEffect extends F1.j_2 implements Function2 {
     public final UpdateController $controller;
 
     public CheckUpdatesEffect(UpdateController updateController, D1.d_2 continuation) {
@@ -16,7 +17,7 @@ public final class CheckUpdatesEffect extends F1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S1.w_2 coroutineScope = (S1.w_2) obj;
         CheckUpdatesEffect checkUpdatesEffect = (CheckUpdatesEffect) j((D1.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -6,16 +6,17 @@ import G.U4;
 
 import J.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an OutlinedCard: a spinner and the "Checking for updates…" text in one row.
  */
-public final class CheckingForUpdatesCard implements K1.f_2 {
+public final class CheckingForUpdatesCard implements Function3 {
     public static final CheckingForUpdatesCard instance = new CheckingForUpdatesCard();
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.t_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package app.update.ui;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailsButtonText implements K1.f_2 {
+public final class DetailsButtonText implements Function3 {
     public static final DetailsButtonText instance = new DetailsButtonText();
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((s.P_2) scope, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,19 +1,21 @@
 package app.update.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a text button that runs $onClick, with fixed dismiss content.
  */
-public final class DismissButtonContent implements K1.e_2 {
-    public final K1.a_2 $onClick;
+public final class DismissButtonContent implements Function2 {
+    public final Function0 $onClick;
 
-    public DismissButtonContent(K1.a_2 callback) {
+    public DismissButtonContent(Function0 callback) {
         this.$onClick = callback;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((J.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

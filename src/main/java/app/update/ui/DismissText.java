@@ -2,16 +2,17 @@ package app.update.ui;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-button label "Dismiss". The receiver is only null-checked and is otherwise ignored.
  */
-public final class DismissText implements K1.f_2 {
+public final class DismissText implements Function3 {
     public static final DismissText INSTANCE = new DismissText();
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         invoke((s.P_2) object, (J.p_2) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }

@@ -16,8 +16,9 @@ import J.Composer;
 import J.ComposerImpl;
 import J.x0_2;
 
-import K1.Function0;
-import K1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import V.Modifier;
 
@@ -40,10 +41,10 @@ import kotlin.Unit;
 /**
  * Card body for one Downloading snapshot. The owner is used only to build the remembered button
  * action.
- * As a K1.e_2 it is the dialog's column with the download title, a progress bar and a byte count.
+ * As a Function2 it is the dialog's column with the download title, a progress bar and a byte count.
  * state must be a Downloading, or the cast below throws ClassCastException.
  */
-public final class DownloadProgressContent implements Function3, K1.e_2 {
+public final class DownloadProgressContent implements Function3, Function2 {
     public final Downloading download;
     public final J.m0_2 owner;
     public final UpdateState state;
@@ -64,7 +65,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
      * Untyped entry point. It casts the three arguments and always returns Unit.INSTANCE. A third
      * argument that is not a Number fails with ClassCastException.
      */
-    @Override // K1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
@@ -193,7 +194,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -260,7 +261,7 @@ public final class DownloadProgressContent implements Function3, K1.e_2 {
                 remembered = new FloatValueSupplier(progress, 1);
                 composerImpl.c0(remembered);
             }
-            K1.a_2 progressProvider = (K1.a_2) remembered;
+            Function0 progressProvider = (Function0) remembered;
             composerImpl.r(false);
             R2.LinearProgressIndicator_GJbTh5U(progressProvider, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             s.T_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 6);

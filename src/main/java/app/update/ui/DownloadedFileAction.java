@@ -8,23 +8,25 @@ import app.update.PermissionRequired;
 import app.update.ReadyToInstall;
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that hands the downloaded apkFile and manifest to callback.h.
  */
-public final class DownloadedFileAction implements K1.a_2 {
+public final class DownloadedFileAction implements Function0 {
     public final int kind;
-    public final K1.e_2 callback;
+    public final Function2 callback;
     public final UpdateState source;
 
-    public DownloadedFileAction(K1.e_2 callback, UpdateState source, int kind) {
+    public DownloadedFileAction(Function2 callback, UpdateState source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 needs source to be PermissionRequired, and any other kind needs ReadyToInstall. A
         // mismatch throws ClassCastException only when clicked.
         switch (kind) {
@@ -33,7 +35,7 @@ public final class DownloadedFileAction implements K1.a_2 {
                     PermissionRequired permissionRequired = (PermissionRequired) source;
                     File file = permissionRequired.apkFile;
                     UpdateManifest updateManifest = permissionRequired.manifest;
-                    callback.h(file, updateManifest);
+                    callback.invoke(file, updateManifest);
                     return Unit.INSTANCE;
                 }
             default:
@@ -41,7 +43,7 @@ public final class DownloadedFileAction implements K1.a_2 {
                     ReadyToInstall readyToInstall = (ReadyToInstall) source;
                     File file2 = readyToInstall.apkFile;
                     UpdateManifest updateManifest2 = readyToInstall.manifest;
-                    callback.h(file2, updateManifest2);
+                    callback.invoke(file2, updateManifest2);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,16 +1,17 @@
 package app.update.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a content slot that must receive a lambda but should show nothing. No early return is
  * needed because nothing follows.
  */
-public final class EmptyDialogContent implements K1.e_2 {
+public final class EmptyDialogContent implements Function2 {
     public static final EmptyDialogContent INSTANCE = new EmptyDialogContent();
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

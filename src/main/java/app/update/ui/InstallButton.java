@@ -4,22 +4,24 @@ import G.s0_2;
 
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filled install button with no surrounding layout. The click action is remembered and rebuilt
  * only when onInstall or state changes.
  */
-public final class InstallButton implements K1.e_2 {
-    public final K1.e_2 onInstall;
+public final class InstallButton implements Function2 {
+    public final Function2 onInstall;
     public final UpdateState state;
 
-    public InstallButton(K1.e_2 onInstall, UpdateState state) {
+    public InstallButton(Function2 onInstall, UpdateState state) {
         this.onInstall = onInstall;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -34,7 +36,7 @@ public final class InstallButton implements K1.e_2 {
         }
         J.t_2 composerImpl = (J.t_2) composer;
         composerImpl.T(-2001072470);
-        K1.e_2 onInstall = this.onInstall;
+        Function2 onInstall = this.onInstall;
         boolean installChanged = composerImpl.g(onInstall);
         UpdateState state = this.state;
         // The | operator keeps i(state) running even when onInstall changed, so both checks run
@@ -48,7 +50,7 @@ public final class InstallButton implements K1.e_2 {
             remembered = new DownloadedFileAction(onInstall, state, 1);
             composerImpl.c0(remembered);
         }
-        K1.a_2 installAction = (K1.a_2) remembered;
+        Function0 installAction = (Function0) remembered;
         composerImpl.r(false);
         s0_2.Button(installAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.installNowButton, composerImpl, 805306368, 510);
     }

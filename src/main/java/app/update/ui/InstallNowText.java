@@ -2,16 +2,17 @@ package app.update.ui;
 
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label "Install Now". The receiver is only null-checked and is otherwise ignored.
  */
-public final class InstallNowText implements K1.f_2 {
+public final class InstallNowText implements Function3 {
     public static final InstallNowText INSTANCE = new InstallNowText();
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         invoke((s.P_2) object, (J.p_2) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }

@@ -8,17 +8,18 @@ import J.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width row with a 28-unit progress indicator followed by "Launching Android Package
  * Installer…". Items are spaced 16 apart.
  */
-public final class LaunchingInstallerRow implements K1.e_2 {
+public final class LaunchingInstallerRow implements Function2 {
     public static final LaunchingInstallerRow INSTANCE = new LaunchingInstallerRow();
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

@@ -6,13 +6,14 @@ import com.daltenor.selfupdate.UpdateManifest;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the downloaded file and its manifest. installPackage takes them in the reverse order,
  * manifest first.
  */
-public final class ManifestDownloadHandler implements K1.e_2 {
+public final class ManifestDownloadHandler implements Function2 {
     public final UpdateController $controller;
 
     public ManifestDownloadHandler(UpdateController updateController) {
@@ -20,7 +21,7 @@ public final class ManifestDownloadHandler implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         File file = (File) obj;
         UpdateManifest updateManifest = (UpdateManifest) obj2;
         Intrinsics.checkNotNullParameter(file, "file");

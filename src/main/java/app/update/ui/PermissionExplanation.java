@@ -7,17 +7,18 @@ import J.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of two texts. The first explains the required "Install unknown apps" permission, and the
  * second tells the user to open settings and return.
  */
-public final class PermissionExplanation implements K1.e_2 {
+public final class PermissionExplanation implements Function2 {
     public static final PermissionExplanation INSTANCE = new PermissionExplanation();
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

@@ -3,16 +3,17 @@ package app.update.ui;
 import G.L1_2;
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog title "Permission Required" in the theme's title typography. It takes no arguments
  * besides the composer.
  */
-public final class PermissionRequiredText implements K1.e_2 {
+public final class PermissionRequiredText implements Function2 {
     public static final PermissionRequiredText INSTANCE = new PermissionRequiredText();
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

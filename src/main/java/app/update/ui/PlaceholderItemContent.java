@@ -2,13 +2,14 @@ package app.update.ui;
 
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceholderItemContent implements K1.f_2 {
+public final class PlaceholderItemContent implements Function3 {
     public static final PlaceholderItemContent instance = new PlaceholderItemContent();
 
     @Override
-    public final Object g(Object controller, Object composer, Object changed) {
+    public final Object invoke(Object controller, Object composer, Object changed) {
         invoke((UpdateController) controller, (J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

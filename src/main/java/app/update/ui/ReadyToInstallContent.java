@@ -12,13 +12,14 @@ import com.daltenor.selfupdate.UpdateManifest;
 import app.update.ReadyToInstall;
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the version title and optional release notes. state must be a ReadyToInstall, or the
  * cast below throws ClassCastException.
  */
-public final class ReadyToInstallContent implements K1.e_2 {
+public final class ReadyToInstallContent implements Function2 {
     public final UpdateState state;
 
     public ReadyToInstallContent(UpdateState state) {
@@ -26,7 +27,7 @@ public final class ReadyToInstallContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -3,15 +3,16 @@ package app.update.ui;
 import G.L1_2;
 import G.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog title "Ready to Install" in the theme's title typography.
  */
-public final class ReadyToInstallTitle implements K1.e_2 {
+public final class ReadyToInstallTitle implements Function2 {
     public static final ReadyToInstallTitle INSTANCE = new ReadyToInstallTitle();
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         invoke((J.p_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

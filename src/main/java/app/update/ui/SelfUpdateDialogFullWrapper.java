@@ -2,21 +2,24 @@ package app.update.ui;
 
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the seven-argument SelfUpdateDialog. The 4th constructor argument becomes
  * $dismissButton and the 5th $confirmButton, so keep that order when constructing it.
  */
-public final class SelfUpdateDialogFullWrapper implements K1.e_2 {
+public final class SelfUpdateDialogFullWrapper implements Function2 {
     public final int $$default;
     public final int $$changed;
-    public final K1.a_2 $confirmButton;
-    public final K1.a_2 $dismissButton;
-    public final K1.e_2 $onConfirm;
-    public final K1.c_2 $onDismissRequest;
+    public final Function0 $confirmButton;
+    public final Function0 $dismissButton;
+    public final Function2 $onConfirm;
+    public final Function1 $onDismissRequest;
     public final UpdateState $state;
 
-    public SelfUpdateDialogFullWrapper(UpdateState updateState, K1.c_2 callback, K1.e_2 composableContent, K1.a_2 composableButtonContent, K1.a_2 composableButtonContent2, int i, int i2) {
+    public SelfUpdateDialogFullWrapper(UpdateState updateState, Function1 callback, Function2 composableContent, Function0 composableButtonContent, Function0 composableButtonContent2, int i, int i2) {
         this.$state = updateState;
         this.$onDismissRequest = callback;
         this.$onConfirm = composableContent;
@@ -27,7 +30,7 @@ public final class SelfUpdateDialogFullWrapper implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on $$changed before it passes through F; $$default is passed through

@@ -20,6 +20,9 @@ import app.update.UpdateState;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +34,7 @@ public abstract class SelfUpdateDialogKt {
      * the controller, then delegates to the state-based overload. When bit 1 of $default is set,
      * callback falls back to a remembered UpdateActionHandler.
      */
-    public static final void SelfUpdateDialog(UpdateController updateController, K1.a_2 callback, J.p_2 composer, int $changed, int $default) {
+    public static final void SelfUpdateDialog(UpdateController updateController, Function0 callback, J.p_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(updateController, "controller");
         J.t_2 $composer = (J.t_2) composer;
         $composer.U(410366887);
@@ -73,7 +76,7 @@ public abstract class SelfUpdateDialogKt {
                     rememberedDefault = new UpdateActionHandler(updateController, 9);
                     $composer.c0(rememberedDefault);
                 }
-                callback = (K1.a_2) rememberedDefault;
+                callback = (Function0) rememberedDefault;
                 $composer.r(false);
                 $dirty &= ~0x70;
             }
@@ -89,7 +92,7 @@ public abstract class SelfUpdateDialogKt {
                 empty2 = new CalibrationListHandler(2, updateController);
                 $composer.c0(empty2);
             }
-            K1.c_2 onDownloadAndInstall = (K1.c_2) empty2;
+            Function1 onDownloadAndInstall = (Function1) empty2;
             $composer.r(false);
             $composer.T(-356300361);
             boolean changed2 = $composer.i(updateController);
@@ -98,7 +101,7 @@ public abstract class SelfUpdateDialogKt {
                 empty3 = new ManifestDownloadHandler(updateController);
                 $composer.c0(empty3);
             }
-            K1.e_2 extraContent = (K1.e_2) empty3;
+            Function2 extraContent = (Function2) empty3;
             $composer.r(false);
             $composer.T(-356297150);
             boolean changed3 = $composer.i(updateController);
@@ -107,7 +110,7 @@ public abstract class SelfUpdateDialogKt {
                 empty4 = new UpdateActionHandler(updateController, 10);
                 $composer.c0(empty4);
             }
-            K1.a_2 onOpenPermissionSettings = (K1.a_2) empty4;
+            Function0 onOpenPermissionSettings = (Function0) empty4;
             $composer.r(false);
             // Moves callback's 0x70 slot into 0xe000, the slot of onDismiss as the fifth
             // parameter. For example, 0x20 << 9 = 0x4000. All other slots are passed as 0, so they
@@ -127,7 +130,7 @@ public abstract class SelfUpdateDialogKt {
      * CheckingForUpdates, Idle or UpToDateStatus. extraContent may be defaulted through bit 2 of
      * $default.
      */
-    public static final void SelfUpdateDialog(UpdateState state, K1.c_2 onDownloadAndInstall, K1.e_2 extraContent, K1.a_2 onOpenPermissionSettings, K1.a_2 onDismiss, J.p_2 composer, int $changed, int $default) {
+    public static final void SelfUpdateDialog(UpdateState state, Function1 onDownloadAndInstall, Function2 extraContent, Function0 onOpenPermissionSettings, Function0 onDismiss, J.p_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDownloadAndInstall, "onDownloadAndInstall");
         Intrinsics.checkNotNullParameter(onOpenPermissionSettings, "onOpenPermissionSettings");
@@ -150,7 +153,7 @@ public abstract class SelfUpdateDialogKt {
             $dirty |= $composer.i(onDownloadAndInstall) ? 32 : 16;
         }
         int extraContentDefault = $default & 4;
-        K1.e_2 extraContent2 = extraContent;
+        Function2 extraContent2 = extraContent;
         if (extraContentDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -181,7 +184,7 @@ public abstract class SelfUpdateDialogKt {
                     remembered = new NoOpCallback(1);
                     $composer.c0(remembered);
                 }
-                extraContent2 = (K1.e_2) remembered;
+                extraContent2 = (Function2) remembered;
                 $composer.r(false);
             }
             if (state instanceof Available) {
@@ -228,7 +231,7 @@ public abstract class SelfUpdateDialogKt {
                     empty2 = new NoOpAction();
                     $composer.c0(empty2);
                 }
-                K1.a_2 noOpAction = (K1.a_2) empty2;
+                Function0 noOpAction = (Function0) empty2;
                 $composer.r(false);
                 G.r_2.AlertDialog_Oix01E0(noOpAction, UpdateDialogComposables.emptyContent2, null, null, null, UpdateDialogComposables.installingUpdateText, UpdateDialogComposables.launchingInstallerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
                 $composer.r(false);

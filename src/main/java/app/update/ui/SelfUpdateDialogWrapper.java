@@ -2,17 +2,19 @@ package app.update.ui;
 
 import app.update.UpdateController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls SelfUpdateDialog again with the saved controller, callback and flags.
  */
-public final class SelfUpdateDialogWrapper implements K1.e_2 {
+public final class SelfUpdateDialogWrapper implements Function2 {
     public final int $$default;
     public final int $$changed;
     public final UpdateController $controller;
-    public final K1.a_2 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public SelfUpdateDialogWrapper(UpdateController updateController, K1.a_2 callback, int i, int i2) {
+    public SelfUpdateDialogWrapper(UpdateController updateController, Function0 callback, int i, int i2) {
         this.$controller = updateController;
         this.$onDismiss = callback;
         this.$$changed = i;
@@ -20,7 +22,7 @@ public final class SelfUpdateDialogWrapper implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Bit 1 is always set on $$changed before it passes through

@@ -17,6 +17,9 @@ import app.update.UpdateState;
 import android.content.Context;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +98,7 @@ public abstract class SelfUpdateKt {
                     objRememberedValue2 = new ActionWithValue(controller, 1, mutableState);
                     composerImplStartRestartGroup.c0(objRememberedValue2);
                 }
-                K1.a_2 callback = (K1.a_2) objRememberedValue2;
+                Function0 callback = (Function0) objRememberedValue2;
                 composerImplStartRestartGroup.r(false);
                 // i3 & 14 forwards only the controller's bits to the dialog.
                 SelfUpdateDialogKt.SelfUpdateDialog(controller, callback, composerImplStartRestartGroup, i3 & 14, 0);
@@ -176,13 +179,13 @@ public abstract class SelfUpdateKt {
      * Defaults: bit 1 of i2 gives the built-in URL, bit 2 gives auto-check true, bit 4 a
      * remembered controller, and bit 8 DialogComposables.dialogComposable0.
      */
-    public static final void SelfUpdateHost(String str, boolean z, UpdateController updateController, K1.f_2 composableButtonContent, J.p_2 composer, int i, int i2) {
+    public static final void SelfUpdateHost(String str, boolean z, UpdateController updateController, Function3 composableButtonContent, J.p_2 composer, int i, int i2) {
         int i3;
         UpdateController updateControllerRememberSelfUpdateController;
         UpdateController updateController2;
         String str2;
         boolean z2;
-        K1.f_2 composableButtonContent3;
+        Function3 composableButtonContent3;
         J.t_2 composerImplStartRestartGroup = (J.t_2) composer;
         composerImplStartRestartGroup.U(1797319146);
         int iCurrentCompositeKeyHash = i;
@@ -246,7 +249,7 @@ public abstract class SelfUpdateKt {
             SelfUpdateDialogKt.SelfUpdateDialog(updateController2, null, composerImplStartRestartGroup, (i3 >> 6) & 14, 2);
             // (i3 >> 6) & 126 moves the controller and content groups down two slots; for example
             // 2048 >> 6 = 32.
-            composableButtonContent3.g(updateController2, composerImplStartRestartGroup, (i3 >> 6) & 126);
+            composableButtonContent3.invoke(updateController2, composerImplStartRestartGroup, (i3 >> 6) & 126);
         } else {
             composerImplStartRestartGroup.O();
             z2 = z;
@@ -257,7 +260,7 @@ public abstract class SelfUpdateKt {
         final String str3 = str2;
         final boolean z3 = z2;
         final UpdateController updateController3 = updateController2;
-        final K1.f_2 composableButtonContent4 = composableButtonContent3;
+        final Function3 composableButtonContent4 = composableButtonContent3;
         J.D0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new SelfUpdateHostContent(str3, z3, updateController3, (functions.ComposableButtonContent) composableButtonContent4, i, i2);
@@ -314,7 +317,7 @@ public abstract class SelfUpdateKt {
                 objRememberedValue3 = new CheckUpdatesEffect(updateController, null);
                 composerImpl.c0(objRememberedValue3);
             }
-            K1.e_2 composableContent = (K1.e_2) objRememberedValue3;
+            Function2 composableContent = (Function2) objRememberedValue3;
             composerImpl.r(false);
             // Keyed on str2: a new URL relaunches the check, while recompositions with the same
             // URL do not.

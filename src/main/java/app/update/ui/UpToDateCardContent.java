@@ -4,13 +4,15 @@ import app.settings.UpdateActionHandler;
 import app.update.UpdateController;
 import app.update.UpToDateStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the UpToDateStatus state: a padded row holding a weighted text column (title and
  * installed version) followed by a text button wired to the controller.
  */
-public final class UpToDateCardContent implements K1.f_2 {
+public final class UpToDateCardContent implements Function3 {
     public final UpdateController $controller;
     public final UpToDateStatus $version;
 
@@ -20,7 +22,7 @@ public final class UpToDateCardContent implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws ClassCastException before
         // anything is drawn.
         invoke((s.t_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
@@ -98,7 +100,7 @@ public final class UpToDateCardContent implements K1.f_2 {
             objRememberedValue = new UpdateActionHandler(updateController, 7);
             ((J.t_2) composer).c0(objRememberedValue);
         }
-        K1.a_2 callback = (K1.a_2) objRememberedValue;
+        Function0 callback = (Function0) objRememberedValue;
         ((J.t_2) composer).r(false);
         G.s0_2.TextButton(callback, null, false, null, null, null, null, null, null, DialogComposables.dialogComposable11, composer, 805306368, 510);
         ((J.t_2) composer).r(true);

@@ -5,22 +5,25 @@ import G.s0_2;
 import app.update.UpdateError;
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Retry-download button for an UpdateError state. Any other state type throws ClassCastException
  * at the cast below.
  */
-public final class UpdateAvailableButton implements K1.e_2 {
+public final class UpdateAvailableButton implements Function2 {
     public final UpdateState state;
-    public final K1.c_2 callback;
+    public final Function1 callback;
 
-    public UpdateAvailableButton(K1.c_2 callback, UpdateState state) {
+    public UpdateAvailableButton(Function1 callback, UpdateState state) {
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((J.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -40,7 +43,7 @@ public final class UpdateAvailableButton implements K1.e_2 {
             // calls inside this check.
             J.t_2 composerImpl = (J.t_2) composer;
             composerImpl.T(-2001007223);
-            K1.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             // The | operator keeps i(state) running even when callback changed.
             boolean invalid = composerImpl.g(callback) | composerImpl.i(state);
             Object remembered = composerImpl.J();
@@ -50,7 +53,7 @@ public final class UpdateAvailableButton implements K1.e_2 {
                 remembered = new ManifestAction(callback, state, 0);
                 composerImpl.c0(remembered);
             }
-            K1.a_2 retryAction = (K1.a_2) remembered;
+            Function0 retryAction = (Function0) remembered;
             composerImpl.r(false);
             s0_2.Button(retryAction, null, false, null, null, null, null, null, null, UpdateDialogComposables.retryButton, composerImpl, 805306368, 510);
         }

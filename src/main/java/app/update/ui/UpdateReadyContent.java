@@ -12,8 +12,8 @@ import J.Composer;
 import J.ComposerImpl;
 import J.x0_2;
 
-import K1.Function0;
-import K1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import V.Modifier;
 
@@ -50,7 +50,7 @@ public final class UpdateReadyContent implements Function3 {
     /**
      * Untyped entry point. It casts its arguments and always returns Unit.INSTANCE.
      */
-    @Override // K1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

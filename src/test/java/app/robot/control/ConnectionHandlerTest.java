@@ -50,7 +50,7 @@ public class ConnectionHandlerTest {
         closed.stop();
         for (int i = 1; i <= 3; i++) {
             message.setValue(null);
-            handler(3).h("127.0.0.1", closedPort);
+            handler(3).invoke("127.0.0.1", closedPort);
             waitUntil(() -> message.getValue() != null);
             assertEquals("Failed to connect to 127.0.0.1", message.getValue());
             assertEquals(i, attempts.getIntValue());
@@ -64,7 +64,7 @@ public class ConnectionHandlerTest {
     @Test
     public void controlValueWithoutHostReportsNoTarget() {
         activity.httpClient.host = "";
-        handler(2).h("getup", 1);
+        handler(2).invoke("getup", 1);
         waitUntil(() -> message.getValue() != null);
         assertEquals("No target IP configured", message.getValue());
         assertEquals(1, attempts.getIntValue());
