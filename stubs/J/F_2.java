@@ -1,10 +1,12 @@
 package J;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for the Compose CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): cancels d when forgotten. */
 public final class F_2 implements runtime.RememberObserver {
-    public final X1.d_2 d;
+    public final CoroutineScope d;
 
-    public F_2(X1.d_2 scope) {
+    public F_2(CoroutineScope scope) {
         this.d = scope;
     }
 

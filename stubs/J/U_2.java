@@ -1,6 +1,7 @@
 package J;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -10,7 +11,7 @@ public final class U_2 {
     }
 
     /** A child scope of the composition's scope (Dispatchers.Main), plus context. */
-    public static X1.d_2 a(Object context, runtime.Composer composer) {
+    public static CoroutineScope a(Object context, runtime.Composer composer) {
         CoroutineContext parent = ((t_2) composer).composition.scope.getCoroutineContext();
         return new S1.CoroutineBridge.ScopeAdapter(CoroutineScopeKt.CoroutineScope(
                 parent.plus(JobKt.Job(JobKt.getJob(parent))).plus((CoroutineContext) context)));

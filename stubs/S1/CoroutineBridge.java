@@ -32,8 +32,8 @@ public final class CoroutineBridge {
         }
     }
 
-    /** A kotlinx scope under the names S1.w_2, X1.d_2 and coroutines.CoroutineScope. */
-    public static final class ScopeAdapter implements w_2, X1.d_2, coroutines.CoroutineScope {
+    /** A kotlinx scope under the names S1.w_2, CoroutineScope and coroutines.CoroutineScope. */
+    public static final class ScopeAdapter implements w_2, coroutines.CoroutineScope {
         public final CoroutineScope delegate;
 
         public ScopeAdapter(CoroutineScope delegate) {

@@ -48,7 +48,7 @@ public class SnapshotStateList extends AbstractList implements T.r_2, Calibratio
     }
 
     /** The list's iterator, also under the kotlin marker-iterator names. */
-    static final class Iter implements iterators.KListIterator, B1.a_2 {
+    static final class Iter implements iterators.KListIterator {
         private final ListIterator<Object> it;
 
         Iter(ListIterator<Object> it) {

@@ -1,5 +1,6 @@
 package w;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class D0_2 extends F1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        z.J_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         S1.w_2 coroutineScope = (S1.w_2) this.h;
         S1.x_2 coroutineStart = S1.x_2.UNDISPATCHED;
         // Both child jobs start right away in the given scope

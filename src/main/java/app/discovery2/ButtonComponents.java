@@ -14,6 +14,8 @@ import app.theme.AppColors;
 import app.graphics.N_2;
 import app.graphics.u_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.MeasurePolicy;
@@ -90,13 +92,13 @@ public abstract class ButtonComponents {
             float contentAlpha = enabled2 ? 1.0f : 0.45f;
             switch (style2) {
                 case PRIMARY:
-                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(A1.m_2.f0(new u_2[] {new u_2(AppColors.PrimaryStart), new u_2(AppColors.PrimaryEnd)})));
+                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(CollectionsKt.listOf(new u_2[] {new u_2(AppColors.PrimaryStart), new u_2(AppColors.PrimaryEnd)})));
                     break;
                 case STANDBY:
-                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(A1.m_2.f0(new u_2[] {new u_2(AppColors.StandbyStart), new u_2(AppColors.StandbyEnd)})));
+                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(CollectionsKt.listOf(new u_2[] {new u_2(AppColors.StandbyStart), new u_2(AppColors.StandbyEnd)})));
                     break;
                 case RELAX:
-                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(A1.m_2.f0(new u_2[] {new u_2(AppColors.RelaxStart), new u_2(AppColors.RelaxEnd)})));
+                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(CollectionsKt.listOf(new u_2[] {new u_2(AppColors.RelaxStart), new u_2(AppColors.RelaxEnd)})));
                     break;
                 case ACTION:
                     Modifier actionBase = androidx.compose.foundation.a_2.b(V.o_2.d, N_2.c(871734795), N_2.a);
@@ -104,13 +106,13 @@ public abstract class ButtonComponents {
                     background = j2.d_2.h(actionBase, 1, borderColor, shape);
                     break;
                 case AUTO:
-                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(A1.m_2.f0(new u_2[] {new u_2(AppColors.AutoStart), new u_2(AppColors.AutoEnd)})));
+                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(CollectionsKt.listOf(new u_2[] {new u_2(AppColors.AutoStart), new u_2(AppColors.AutoEnd)})));
                     break;
                 case SUCCESS:
-                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(A1.m_2.f0(new u_2[] {new u_2(N_2.d(4279286145L)), new u_2(N_2.d(4278556265L))})));
+                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(CollectionsKt.listOf(new u_2[] {new u_2(N_2.d(4279286145L)), new u_2(N_2.d(4278556265L))})));
                     break;
                 case STOP:
-                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(A1.m_2.f0(new u_2[] {new u_2(AppColors.StopStart), new u_2(AppColors.StopEnd)})));
+                    background = androidx.compose.foundation.a_2.a(H0.a_2.q(CollectionsKt.listOf(new u_2[] {new u_2(AppColors.StopStart), new u_2(AppColors.StopEnd)})));
                     break;
                 case OUTLINE:
                     Modifier outlineBase = androidx.compose.foundation.a_2.b(V.o_2.d, AppColors.CardBackground, N_2.a);
@@ -119,7 +121,7 @@ public abstract class ButtonComponents {
                 default:
                     // This is reached only by a ButtonStyle constant that has no case above, and
                     // that constant throws here.
-                    throw new S1.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Only ACTION has its own text colour. Every style's text colour is faded by
             // contentAlpha.

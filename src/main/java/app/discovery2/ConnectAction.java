@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * kind fixes the runtime types. Kind 0 expects a DiscoveredCandidate callback and a one-argument
@@ -46,7 +47,7 @@ public final class ConnectAction implements Function0 {
          break;
       default:
          Function2 connect = (Function2)this.callback;
-         Integer parsedPort = R1.m_2.V((String)this.portState.getValue());
+         Integer parsedPort = StringsKt.toIntOrNull((String)this.portState.getValue());
          int portNumber;
          // When parsing gives null, port 80 is used. onDone runs only after connect has been
          // called.
@@ -56,7 +57,7 @@ public final class ConnectAction implements Function0 {
             portNumber = 80;
          }
 
-         String address = R1.f_2.s0((String)this.hostState.getValue()).toString();
+         String address = StringsKt.trim((String)this.hostState.getValue()).toString();
          connect.invoke(address, Integer.valueOf(portNumber));
          ((Function0)this.onDone).invoke();
          result = Unit.INSTANCE;

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.MeasurePolicy;
 
 import s.u_2;
@@ -81,7 +82,7 @@ public abstract class SectionComponents {
             u_2 columnScope = u_2.a;
             composerImpl.T(-543778233);
             // The title header is only shown for non-blank titles
-            if (!R1.f_2.d0(title)) {
+            if (!StringsKt.isBlank(title)) {
                 // Locale.ROOT keeps the casing independent of the device locale, so "i" never
                 // becomes a dotted capital İ under a Turkish locale.
                 String upperCase = title.toUpperCase(Locale.ROOT);

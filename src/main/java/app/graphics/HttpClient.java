@@ -5,6 +5,7 @@ import android.os.Handler;
 import app.discovery.FalseCallbackRunnable;
 import app.network.ResponseHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * HTTP access to the robot at host:port. MainActivity fills in the fields; the requests of the
@@ -32,7 +33,7 @@ public final class HttpClient {
 
     private void get(Function1 cb, int kind) {
         // Without a host no request is made and the result is false.
-        if (host == null || R1.f_2.d0(host)) {
+        if (host == null || StringsKt.isBlank(host)) {
             handler.post(new FalseCallbackRunnable(0, cb));
             return;
         }

@@ -1,11 +1,11 @@
 package app.home;
 
-import A1.v_2;
 
 import G.c2_2;
 
 import a.a_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import r0.F_2;
 import r0.H_2;
@@ -29,6 +29,6 @@ public final class HandwritingContentHost extends ContentHost implements w_2 {
         N_2 placeable = measurable.a(a_2.R(pxVertical * 2, pxHorizontal * 2, constraints));
         // pxVertical pairs with d and pxHorizontal with e, the same pairing as the R call. For
         // example, d=100 and pxVertical=8 report 84.
-        return measureScope.o(placeable.d - (2 * pxVertical), placeable.e - (2 * pxHorizontal), v_2.d, new c2_2(placeable, pxVertical, pxHorizontal, 2));
+        return measureScope.o(placeable.d - (2 * pxVertical), placeable.e - (2 * pxHorizontal), MapsKt.emptyMap(), new c2_2(placeable, pxVertical, pxHorizontal, 2));
     }
 }

@@ -8,12 +8,12 @@ import J.g0_2;
 import J.o1_2;
 import J.x0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S1.NoWhenBranchMatchedException;
 
 import V.Modifier;
 

@@ -7,6 +7,7 @@ import java.net.URISyntaxException;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,11 +19,11 @@ public final class ManifestParser {
     public static UpdateManifest parseManifest(String json, String manifestUrl, String packageName) throws URISyntaxException, JSONException {
         JSONObject object = new JSONObject(json);
         // Package id without a ".debug" suffix, so debug builds match release entries
-        String expectedId = R1.f_2.j0(R1.f_2.s0(packageName).toString(), ".debug");
+        String expectedId = StringsKt.removeSuffix(StringsKt.trim(packageName).toString(), ".debug");
         // A catalog manifest lists several apps under "apps"; pick the entry for this package
         if (object.has("apps") && object.optJSONObject("apps") != null) {
             JSONObject apps = object.getJSONObject("apps");
-            String trimmedPackageName = R1.f_2.s0(packageName).toString();
+            String trimmedPackageName = StringsKt.trim(packageName).toString();
             // Lookup order: the trimmed packageName first, then the name without ".debug". For
             // example, "a.b.debug" tries "a.b.debug" and then "a.b".
             if (trimmedPackageName.length() > 0 && apps.has(trimmedPackageName)) {
@@ -30,9 +31,9 @@ public final class ManifestParser {
             } else if (expectedId.length() > 0 && apps.has(expectedId)) {
                 object = apps.getJSONObject(expectedId);
             } else {
-                // The sole catalog entry is used only when R1.f_2.d0(packageName) holds and "apps"
+                // The sole catalog entry is used only when StringsKt.isBlank(packageName) holds and "apps"
                 // has exactly one key.
-                if (!R1.f_2.d0(packageName) || apps.length() != 1) {
+                if (!StringsKt.isBlank(packageName) || apps.length() != 1) {
                     String notFound = B.k_2.i("Application '", packageName, "' not found in master update catalog");
                     throw new IllegalArgumentException(notFound);
                 }
@@ -42,7 +43,7 @@ public final class ManifestParser {
         String applicationId;
         if (object.has("applicationId")) {
             String string = object.getString("applicationId");
-            applicationId = R1.f_2.s0(string).toString();
+            applicationId = StringsKt.trim(string).toString();
         } else {
             applicationId = "";
         }
@@ -50,7 +51,7 @@ public final class ManifestParser {
         if (applicationId.length() == 0) {
             throw new IllegalArgumentException("Missing or empty applicationId in update manifest");
         }
-        String normalizedId = R1.f_2.j0(R1.f_2.s0(applicationId).toString(), ".debug");
+        String normalizedId = StringsKt.removeSuffix(StringsKt.trim(applicationId).toString(), ".debug");
         // Both sides have ".debug" removed, so a debug build accepts a release manifest. The check
         // is skipped when expectedId is empty.
         if (expectedId.length() > 0 && !expectedId.equals(normalizedId)) {
@@ -69,7 +70,7 @@ public final class ManifestParser {
         String versionName;
         if (object.has("versionName")) {
             String string = object.getString("versionName");
-            versionName = R1.f_2.s0(string).toString();
+            versionName = StringsKt.trim(string).toString();
         } else {
             versionName = "";
         }
@@ -79,7 +80,7 @@ public final class ManifestParser {
         String apkUrl;
         if (object.has("apkUrl")) {
             String string = object.getString("apkUrl");
-            apkUrl = R1.f_2.s0(string).toString();
+            apkUrl = StringsKt.trim(string).toString();
         } else {
             apkUrl = "";
         }
@@ -87,7 +88,7 @@ public final class ManifestParser {
             throw new IllegalArgumentException("Missing or empty apkUrl in update manifest");
         }
         // Relative APK URLs are resolved against the manifest location
-        if (!R1.m_2.U(apkUrl, "http://", true) && !R1.m_2.U(apkUrl, "https://", true)) {
+        if (!StringsKt.startsWith(apkUrl, "http://", true) && !StringsKt.startsWith(apkUrl, "https://", true)) {
             String baseUrl = resolveManifestUrl(manifestUrl);
             apkUrl = new URI(baseUrl).resolve(apkUrl).toString();
         }
@@ -96,7 +97,7 @@ public final class ManifestParser {
             String string = object.getString("sha256");
             // The value is lowercased before matching, so uppercase hex passes. A missing field
             // becomes an empty string and goes through the same check.
-            sha256 = R1.f_2.s0(string).toString().toLowerCase(Locale.ROOT);
+            sha256 = StringsKt.trim(string).toString().toLowerCase(Locale.ROOT);
         } else {
             sha256 = "";
         }
@@ -125,7 +126,7 @@ public final class ManifestParser {
      */
     public static String resolveManifestUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        String trimmed = R1.f_2.s0(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         if (trimmed.length() == 0) {
             return "https://updates.example/software/android/version.json";
         }

@@ -11,6 +11,7 @@ import com.daltenor.selfupdate.UpdateManifest;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the update state flow. state starts at Idle, and stateView exposes the same flow to
@@ -18,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateController {
     public final Context context;
-    public final X1.d_2 scope;
+    public final CoroutineScope scope;
     public final ManifestFetcher manifestFetcher;
     public final PackageInfoProvider packageInfoProvider;
     public final Installer installer;
     public final V1.J_2 state;
     public final V1.u_2 stateView;
 
-    public UpdateController(Context context, X1.d_2 scope, String manifestUrl) {
+    public UpdateController(Context context, CoroutineScope scope, String manifestUrl) {
         Intrinsics.checkNotNullParameter(manifestUrl, "manifestUrl");
         ManifestFetcher manifestFetcher = new ManifestFetcher(context, manifestUrl);
         PackageInfoProvider packageInfoProvider = new PackageInfoProvider(context);

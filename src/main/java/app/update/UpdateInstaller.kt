@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import S1.E
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Downloads and installs a verified update package.
@@ -25,8 +25,8 @@ class UpdateInstaller(
         try {
             // Progress starts at zero out of the manifest size, before the actual length is known.
             updater.state.value = Downloading(manifest, 0L, manifest.sizeBytes)
-            // The download and hash check run in the E.b context, not the caller's.
-            val downloadedApk = withContext(E.b) {
+            // The download and hash check run in the Dispatchers.IO context, not the caller's.
+            val downloadedApk = withContext(Dispatchers.IO) {
                 ApkDownloader(
                     config = updater.packageInfoProvider,
                     manifest = manifest,

@@ -12,6 +12,7 @@ import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 reports a pose result and mode 1 reports whether the robot access point is reachable. Any
@@ -71,7 +72,7 @@ public final class CalibrationHandler implements Function1 {
                 // The result of the pose request is reported through mode 0.
                 CalibrationHandler resultHandler = new CalibrationHandler(this.activity, this.scope, this.loadingState, this.errorState, this.statusState, 0);
                 // Without a host no request is made; the result is reported through the handler
-                if (R1.f_2.d0((String) httpClient.host)) {
+                if (StringsKt.isBlank((String) httpClient.host)) {
                     ((Handler) httpClient.handler).post(new StatusFalseRunnable(resultHandler, 0));
                 } else {
                     String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?pose=" + pose + "&_t="

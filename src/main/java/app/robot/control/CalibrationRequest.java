@@ -3,8 +3,11 @@ package app.robot.control;
 import J.m0_2;
 import J.q0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.TrimItem;
 import app.discovery.NoTargetOrSaveFailedRunnable;
 import app.graphics.HttpClient;
@@ -18,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
+import okhttp3.internal.Util;
 
 /**
  * Saves calibration by sending the index of every step, in list order, in a single GET request.
@@ -43,14 +47,13 @@ public final class CalibrationRequest implements Function0 {
     public final Object invoke() {
         T.r_2 steps = this.steps;
         // The value list is sized to the step count and keeps the list order.
-        ArrayList arrayList = new ArrayList<>(A1.n_2.i0(steps));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         ListIterator it = steps.listIterator();
         while (true) {
-            B1.a_2 listIteratorWrapper = (B1.a_2) it;
-            if (!listIteratorWrapper.hasNext()) {
+            if (!it.hasNext()) {
                 break;
             }
-            arrayList.add(Integer.valueOf(((TrimItem) listIteratorWrapper.next()).value));
+            arrayList.add(Integer.valueOf(((TrimItem) it.next()).value));
         }
         HttpClient httpClient = this.activity.httpClient;
         if (httpClient == null) {
@@ -60,7 +63,7 @@ public final class CalibrationRequest implements Function0 {
         // Mode 1 handler, so the reply is reported like a setting result.
         ConnectionHandler resultHandler = new ConnectionHandler(this.activity, this.scope, this.loadingState, this.errorState, this.statusState, 1);
         // Without a host no request is made; the result is reported through the handler
-        if (R1.f_2.d0((String) httpClient.host)) {
+        if (StringsKt.isBlank((String) httpClient.host)) {
             ((Handler) httpClient.handler).post(new NoTargetOrSaveFailedRunnable(resultHandler, 0));
         } else {
             b2.m_2 urlBuilder = new b2.m_2();
@@ -78,7 +81,7 @@ public final class CalibrationRequest implements Function0 {
             for (Object item : arrayList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    A1.m_2.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int intValue = ((Number) item).intValue();
@@ -90,10 +93,10 @@ public final class CalibrationRequest implements Function0 {
             b2.n_2 url = urlBuilder.b();
             String[] headerArray = (String[]) headerList.toArray(new String[0]);
             b2.l_2 headers = new b2.l_2(headerArray);
-            byte[] emptyBytes = c2.b_2.a_3;
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             Map tagMap;
             if (tags.isEmpty()) {
-                tagMap = A1.v_2.d;
+                tagMap = MapsKt.emptyMap();
             } else {
                 tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                 Intrinsics.checkNotNullExpressionValue(tagMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

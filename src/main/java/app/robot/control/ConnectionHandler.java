@@ -14,6 +14,7 @@ import com.daltenor.robohero.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour is picked by mode. Modes 0 and 1 take a success flag and a message.
@@ -79,7 +80,7 @@ public final class ConnectionHandler implements Function2 {
                 // Mode 0 copy with the same state holders, so the reply comes back through case 0.
                 ConnectionHandler resultHandler = new ConnectionHandler(this.activity, this.scope, this.loadingState, this.errorState, this.statusState, 0);
                 // Without a host no request is made; the result is reported through the handler
-                if (R1.f_2.d0((String) httpClient.host)) {
+                if (StringsKt.isBlank((String) httpClient.host)) {
                     ((Handler) httpClient.handler).post(new NoTargetOrConnectionRunnable(resultHandler, 0));
                 } else {
                     String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/?" + setting + "=" + value + "&_t="

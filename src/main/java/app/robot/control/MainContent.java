@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.daltenor.robohero.MainActivity;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -223,11 +224,11 @@ public final class MainContent implements Function3 {
                 composerImpl.r(false);
                 break;
             // Unreachable while Screen has three constants. A new constant without a case here
-            // throws S1.p_2 during composition.
+            // throws NoWhenBranchMatchedException during composition.
             default:
                 composerImpl.T(1486680663);
                 composerImpl.r(false);
-                throw new S1.p_2();
+                throw new NoWhenBranchMatchedException();
         }
         // These two r(true) calls pair with the weighted box and the column. The outer box is
         // paired by the last line of the method.

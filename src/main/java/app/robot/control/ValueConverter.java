@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless converter chosen by mode: 0 discards a Boolean, 1 passes an Integer through, 2
@@ -27,7 +28,7 @@ public final class ValueConverter implements Function1 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNull(str);
-                return R1.m_2.V(str);
+                return StringsKt.toIntOrNull(str);
             case 3:
                 Byte b = (Byte) obj;
                 b.byteValue();

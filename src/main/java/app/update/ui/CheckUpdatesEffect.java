@@ -1,6 +1,7 @@
 package app.update.ui;
 
 import app.update.UpdateController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class CheckUpdatesEffect extends F1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        z.J_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         // No suspension point follows, so the block finishes as soon as checkForUpdates returns.
         this.$controller.checkForUpdates();
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import app.update.UpdateState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Column with the version title and optional release notes. state must be a ReadyToInstall, or the
@@ -75,7 +76,7 @@ public final class ReadyToInstallContent implements Function2 {
         // the calls stay balanced.
         composerImpl.T(112330514);
         // Release notes are shown only when not blank
-        if (!R1.f_2.d0(manifest.getReleaseNotes())) {
+        if (!StringsKt.isBlank(manifest.getReleaseNotes())) {
             // The 8 spacer is added only together with the notes text, so no gap is left when
             // notes are absent.
             s.T_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 6);

@@ -20,6 +20,7 @@ import app.update.UpdateState;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +250,7 @@ public abstract class SelfUpdateDialogKt {
                 if (!(state instanceof CheckingForUpdates) && !(state instanceof Idle) && !(state instanceof UpToDateStatus)) {
                     $composer.T(-356272387);
                     $composer.r(false);
-                    throw new S1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.T(1850805755);
                 $composer.r(false);

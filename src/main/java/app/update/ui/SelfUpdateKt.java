@@ -17,10 +17,13 @@ import app.update.UpdateState;
 import android.content.Context;
 
 import com.daltenor.selfupdate.UpdateManifest;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables that render the self-update banner and host and remember an UpdateController.
@@ -152,7 +155,7 @@ public abstract class SelfUpdateKt {
                 if (!(updateState instanceof Idle)) {
                     composerImplStartRestartGroup.T(-1978228612);
                     composerImplStartRestartGroup.r(false);
-                    throw new S1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImplStartRestartGroup.T(-1185152758);
                 if (z4) {
@@ -288,10 +291,10 @@ public abstract class SelfUpdateKt {
         if (objRememberedValue == obj) {
             // The scope is created only for an empty slot, so every later controller is built on
             // the same d.
-            objRememberedValue = new J.F_2(J.U_2.a(D1.j_2.d, composerImpl));
+            objRememberedValue = new J.F_2(J.U_2.a(EmptyCoroutineContext.INSTANCE, composerImpl));
             composerImpl.c0(objRememberedValue);
         }
-        X1.d_2 coroutineScope = ((J.F_2) objRememberedValue).d;
+        CoroutineScope coroutineScope = ((J.F_2) objRememberedValue).d;
         composerImpl.T(-1767724990);
         // The controller is recreated only when the manifest URL changes.
         boolean zChanged = (((i & 14) ^ 6) > 4 && composerImpl.g(str2)) || (i & 6) == 4;
