@@ -7,19 +7,21 @@ import app.graphics.HttpClient;
 import app.robot.control.ConnectionCallback;
 import app.robot.state.ConnectionState;
 
-import checks.Intrinsics;
 
 import com.daltenor.robohero.MainActivity;
 
 import continuations.Continuation;
 
-import core.Unit;
 
 import coroutines.CoroutineScope;
 
 import functions.ComposableContent;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.DelayKt;
 
 import lambdas.SuspendLambda;
@@ -27,9 +29,7 @@ import lambdas.SuspendLambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import text.StringUtils;
 
-import util.ResultUtils;
 
 /**
  * Coroutine body that keeps checking the HTTP connection while the screen is shown. Each failed
@@ -68,10 +68,10 @@ public final class ConnectionStateJob extends SuspendLambda implements Composabl
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 check();
                 break;
             default:
@@ -94,7 +94,7 @@ public final class ConnectionStateJob extends SuspendLambda implements Composabl
             throw null;
         }
         String host = httpClient.host;
-        if (host == null || StringUtils.isBlank(host) || connectionState.getValue() == ConnectionState.CONNECTED_MQTT) {
+        if (host == null || StringsKt.isBlank(host) || connectionState.getValue() == ConnectionState.CONNECTED_MQTT) {
             return;
         }
         // Mode 1 counts a failed check as one attempt.

@@ -2,12 +2,13 @@ package control;
 
 import continuations.Continuation;
 
-import core.Unit;
 
 import coroutines.CoroutineScope;
 
 import functions.ComposableContent;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -15,7 +16,6 @@ import lambdas.SuspendLambda;
 
 import runtime.MutableState;
 
-import util.ResultUtils;
 
 /**
  * Coroutine body that clears the banner message a while after it was set. MainActivity restarts
@@ -46,7 +46,7 @@ public final class MessageJob extends SuspendLambda implements ComposableContent
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing to clear.
                 if (message.getValue() == null) {
                     return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class MessageJob extends SuspendLambda implements ComposableContent
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,10 +1,10 @@
 package app.update;
 
-import checks.Checks;
 
 import com.daltenor.selfupdate.UpdateManifest;
 
 import helpers.RecomposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state for a build that needs no update. Two instances are equal only when version name,
@@ -26,9 +26,9 @@ public final class UpToDateStatus implements UpdateState {
         if (this == other) return true;
         if (!(other instanceof UpToDateStatus)) return false;
         UpToDateStatus that = (UpToDateStatus) other;
-        if (!Checks.areEqual(this.installedVersionName, that.installedVersionName)) return false;
+        if (!Intrinsics.areEqual(this.installedVersionName, that.installedVersionName)) return false;
         if (this.installedVersionCode != that.installedVersionCode) return false;
-        if (!Checks.areEqual(this.remoteManifest, that.remoteManifest)) return false;
+        if (!Intrinsics.areEqual(this.remoteManifest, that.remoteManifest)) return false;
         return true;
     }
 

@@ -1,14 +1,14 @@
 package ui.textfield;
 
-import checks.Checks;
 
-import core.ValuePair;
 
 import helpers.RecomposeHelper;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ranges.TextRanges;
 
-import strings.Texts;
 
 import textlayout.SelectionRange;
 
@@ -20,7 +20,7 @@ public final class TextFieldCharSequence implements CharSequence {
 
 	public final CharSequence text;
 	public final long selection;
-	public final ValuePair styles;
+	public final Pair styles;
 	public final SelectionRange composition;
 
 	public TextFieldCharSequence(
@@ -60,11 +60,11 @@ public final class TextFieldCharSequence implements CharSequence {
 		if (TextFieldCharSequence.class != other.getClass()) return false;
 		TextFieldCharSequence that = (TextFieldCharSequence) other;
 		if (!SelectionRange.equalsPacked(selection, that.selection)) return false;
-		if (!Checks.areEqual(composition, that.composition)) return false;
-		if (!Checks.areEqual(styles, that.styles)) return false;
+		if (!Intrinsics.areEqual(composition, that.composition)) return false;
+		if (!Intrinsics.areEqual(styles, that.styles)) return false;
 		// Text is compared by content and checked last, after the cheaper selection and range
 		// checks.
-		if (!Texts.contentEquals(text, that.text)) return false;
+		if (!StringsKt.contentEquals(text, that.text)) return false;
 		return true;
 	}
 

@@ -4,9 +4,9 @@ import app.update.ReadyToInstall;
 import app.update.UpdateController;
 import app.update.UpdateError;
 
-import core.Unit;
 
 import functions.Callback;
+import kotlin.Unit;
 
 /**
  * Click handler of the update banner and dialog that carries one value. Kind 1 closes the banner's

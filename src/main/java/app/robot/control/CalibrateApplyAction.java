@@ -4,12 +4,10 @@ import android.os.Handler;
 
 import calls.HttpCall;
 
-import checks.Intrinsics;
 
 import com.daltenor.robohero.MainActivity;
 import com.daltenor.selfupdate.UpdateManifest;
 
-import core.Unit;
 
 import app.discovery.StateFalseRunnable;
 
@@ -23,6 +21,9 @@ import iterators.KListIterator;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.TrimItem;
 
 import net.MqttManager;
@@ -34,7 +35,6 @@ import runtime.StateHolder;
 
 import snapshots.CalibrationList;
 
-import text.StringUtils;
 
 import app.update.Downloading;
 import app.update.UpdateController;
@@ -106,7 +106,7 @@ public final class CalibrateApplyAction implements ComposableContent {
                     ValueConverter callback = new ValueConverter(0);
                     // With a blank host no request is made, and the callback is posted on the
                     // client's handler instead.
-                    if (StringUtils.isBlank((String) httpClient.host)) {
+                    if (StringsKt.isBlank((String) httpClient.host)) {
                         ((Handler) httpClient.handler).post(new StateFalseRunnable(callback, 0));
                     } else {
                         // _t carries the current time in milliseconds, so applying the same key

@@ -1,16 +1,16 @@
 package app.robot.control;
 
-import collections.CollectionUtils;
 
 import com.daltenor.selfupdate.UpdateManifest;
 
-import core.Unit;
 
 import functions.DownloadCallback;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import model.TrimItem;
 
@@ -47,7 +47,7 @@ public final class CalibrationListHandler implements DownloadCallback {
                             // i only goes negative after overflowing past Integer.MAX_VALUE items.
                             // That case throws instead of using a bad index.
                             if (i < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int value = ((Number) item).intValue();

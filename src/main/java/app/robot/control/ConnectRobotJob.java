@@ -4,13 +4,11 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import checks.Intrinsics;
 
 import com.daltenor.robohero.MainActivity;
 
 import continuations.Continuation;
 
-import core.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -19,6 +17,10 @@ import discovery.MqttConnectTask;
 
 import functions.ComposableContent;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.SuspendLambda;
 
 import app.robot.state.ConnectionState;
@@ -32,9 +34,7 @@ import runtime.StateHolder;
 
 import app.prefs.PreferenceStore;
 
-import text.StringUtils;
 
-import util.ResultUtils;
 
 /**
  * Coroutine body that applies stored connection settings. It points the HTTP client at the saved
@@ -82,7 +82,7 @@ public final class ConnectRobotJob extends SuspendLambda implements ComposableCo
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result handed to this step is a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         PreferenceStore prefs = activity.prefs;
         if (prefs == null) {
@@ -90,7 +90,7 @@ public final class ConnectRobotJob extends SuspendLambda implements ComposableCo
             throw null;
         }
         String host = prefs.loadHost();
-        boolean blank = StringUtils.isBlank(host);
+        boolean blank = StringsKt.isBlank(host);
         StateHolder connectionState = this.connectionState;
         ComposeNavigator statusIndicator = this.statusIndicator;
         StateHolder statusText = this.statusText;
@@ -158,7 +158,7 @@ public final class ConnectRobotJob extends SuspendLambda implements ComposableCo
             // Each string read below is null-checked and falls back to an empty string.
             String clientId = "";
             String string = preferences.getString("mqtt_host", "");
-            if (!StringUtils.isBlank(string == null ? "" : string)) {
+            if (!StringsKt.isBlank(string == null ? "" : string)) {
                 MqttManager manager = activity.mqttManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mqttManager");
@@ -206,14 +206,14 @@ public final class ConnectRobotJob extends SuspendLambda implements ComposableCo
                 // Any earlier connection of this manager is closed before a new attempt.
                 manager.disconnect();
                 // A blank broker host is logged rather than connected to.
-                if (StringUtils.isBlank(brokerHost)) {
+                if (StringsKt.isBlank(brokerHost)) {
                     manager.log("Broker host is empty", false);
                 } else {
                     // Without a saved client id, one is built from the clock. millis % 10000 keeps
                     // only the last four digits, 0 to 9999; for example, a time ending in 4567
                     // gives the prefix plus "4567".
-                    String effectiveClientId = !StringUtils.isBlank(clientId) ? clientId : "RoboHeroApp-" + System.currentTimeMillis() % 10000;
-                    StringUtils.isBlank(clientId);
+                    String effectiveClientId = !StringsKt.isBlank(clientId) ? clientId : "RoboHeroApp-" + System.currentTimeMillis() % 10000;
+                    StringsKt.isBlank(clientId);
                     String brokerUri = "tcp://" + brokerHost + ":" + port;
                     MqttConnectTask task = new MqttConnectTask(brokerUri, effectiveClientId, manager, brokerHost, port, user, password);
                     // The connect attempt runs on a new thread, so this job returns without

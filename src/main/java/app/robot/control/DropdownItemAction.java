@@ -2,10 +2,10 @@ package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
 
-import core.Unit;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /**

@@ -2,11 +2,11 @@ package app.robot.control;
 
 import composable.ComposableLambda;
 
-import core.Unit;
 
 import functions.Callback;
 import functions.ComposableButtonContent;
 
+import kotlin.Unit;
 import layout.DropdownMenuScope;
 
 import material.MaterialDropdownMenu;

@@ -4,13 +4,11 @@ import android.os.Handler;
 
 import calls.HttpCall;
 
-import checks.Intrinsics;
 
 import com.daltenor.robohero.MainActivity;
 
 import continuations.Continuation;
 
-import core.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -20,6 +18,10 @@ import functions.ComposableContent;
 
 import http.Request;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.SuspendLambda;
 
 import net.MqttManager;
@@ -31,10 +33,8 @@ import runtime.StateHolder;
 
 import snapshots.CalibrationList;
 
-import text.StringUtils;
 
 import app.network.ResponseHandler;
-import util.ResultUtils;
 
 /**
  * Coroutine body that requests calibration values from the robot, but only while the calibration
@@ -71,7 +71,7 @@ public final class FetchCalibrationJob extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result handed to this step is a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int stable = MainActivity.stable;
         // On any other screen nothing is requested and the list is untouched.
         if ((Screen) screen.getValue() == Screen.CALIBRATION) {
@@ -84,7 +84,7 @@ public final class FetchCalibrationJob extends SuspendLambda implements Composab
             CalibrationListHandler handler = new CalibrationListHandler(0, calibrationList);
             // With a blank host no request is made, and the handler is posted on the client's
             // handler instead.
-            if (StringUtils.isBlank((String) httpClient.host)) {
+            if (StringsKt.isBlank((String) httpClient.host)) {
                 ((Handler) httpClient.handler).post(new NullCallbackRunnable(handler, 0));
             } else {
                 // _t is the current time in milliseconds, so every fetch uses a distinct URL.

@@ -2,16 +2,16 @@ package app.robot.control;
 
 import android.content.SharedPreferences;
 
-import checks.Intrinsics;
 
 import com.daltenor.robohero.MainActivity;
 
-import core.Unit;
 
 import functions.ComposableContent;
 
 import app.robot.state.ConnectionState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNavigator;
 import runtime.StateHolder;
 

@@ -2,11 +2,11 @@ package app.robot.control;
 
 import com.daltenor.selfupdate.UpdateManifest;
 
-import core.Unit;
 
 import functions.ComposableContent;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Callback that accepts its two arguments and does nothing. Kind 0 takes (topic, payload); any

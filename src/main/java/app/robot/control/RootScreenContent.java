@@ -1,12 +1,10 @@
 package app.robot.control;
 
-import checks.Intrinsics;
 
 import com.daltenor.robohero.MainActivity;
 
 import compose.RecomposeHelper;
 
-import core.Unit;
 
 import coroutines.IllegalModeException;
 
@@ -14,6 +12,8 @@ import font.TextStyleTokens;
 
 import functions.ComposableContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowAlignment;
 import layout.RowDefaults;
 import layout.RowMeasure;

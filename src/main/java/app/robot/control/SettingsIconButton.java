@@ -2,11 +2,11 @@ package app.robot.control;
 
 import com.daltenor.robohero.MainActivity;
 
-import core.Unit;
 
 import functions.Callback;
 import functions.ComposableContent;
 
+import kotlin.Unit;
 import material.MaterialIconButtons;
 
 import runtime.Composer;

@@ -3,10 +3,10 @@ package app.robot.control;
 import com.daltenor.robohero.MainActivity;
 import com.daltenor.selfupdate.UpdateManifest;
 
-import core.Unit;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import runtime.StateHolder;
 
 import app.update.Available;

@@ -1,12 +1,12 @@
 package app.update.ui;
 
 import functions.ComposableButtonContent;
-import jvm.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopAppBarScope;
 import material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
 
 /**
  * "Cancel" label for a text button. It holds no state, and the single INSTANCE serves every call.
@@ -22,7 +22,7 @@ public final class CancelButtonLabel implements ComposableButtonContent {
 
     public final void invoke(TopAppBarScope scope, Composer composer, int changed) {
         // The receiver scope must be present. A null scope fails here, before the text is drawn.
-        NullChecks.checkNotNullParameter("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Nothing changed: let the composer skip this group
         if ((changed & 0x11) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,11 +2,11 @@ package app.update.ui;
 
 import functions.Callback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import material3.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
 
 /**
  * Dismiss button of the update dialog: a text button that runs onClick and shows the shared

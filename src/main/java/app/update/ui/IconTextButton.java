@@ -2,11 +2,11 @@ package app.update.ui;
 
 import functions.Callback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import material3.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
 
 /**
  * Text button that runs onClick and shows the shared iconButtonLabel content. Both the callback

@@ -1,12 +1,12 @@
 package app.update.ui;
 
 import functions.ComposableButtonContent;
-import jvm.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopAppBarScope;
 import material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
 
 /**
  * "Install Now" label for a filled button. It holds no state, so the single INSTANCE is shared by
@@ -24,7 +24,7 @@ public final class InstallNowButtonLabel implements ComposableButtonContent {
     public final void invoke(TopAppBarScope scope, Composer composer, int changed) {
         // The receiver scope must be present. A null scope throws here before the label is
         // composed.
-        NullChecks.checkNotNullParameter("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Nothing changed: let the composer skip this group
         if ((changed & 0x11) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

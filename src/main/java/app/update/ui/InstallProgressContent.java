@@ -3,7 +3,8 @@ package app.update.ui;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import functions.ComposableButtonContent;
-import jvm.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.RowAlignment;
 import layout.RowDefaults;
@@ -23,7 +24,6 @@ import runtime.ComposerUpdater;
 import runtime.CompositionHelper;
 import runtime.CompositionLocals;
 import runtime.NodeTreeApplier;
-import stdlib.Unit;
 import support.RecomposeHelper;
 import ui.FillModifier;
 import ui.Modifier;
@@ -46,7 +46,7 @@ public final class InstallProgressContent implements ComposableButtonContent {
 
     public final void invoke(CardScope cardScope, Composer composer, int changed) {
         // The card scope must be present. A null scope fails here before the row is emitted.
-        NullChecks.checkNotNullParameter("$this$OutlinedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
 
         // Nothing changed: let the composer skip this group
         if ((changed & 0x11) == 16) {
@@ -89,7 +89,7 @@ public final class InstallProgressContent implements ComposableButtonContent {
         ComposerUpdater.set(composer, localMap, NodeApplier.SET_LOCALS);
 
         NodeUpdater nodeUpdater = NodeApplier.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.O || !NullChecks.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             RecomposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     nodeUpdater);
         }

@@ -1,11 +1,11 @@
 package app.update.ui;
 
-import checks.Checks;
 
-import core.UnitValue;
 
 import functions.ComposableButtonContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopAppBarScope;
 
 import material.MaterialText;
@@ -26,11 +26,11 @@ public final class LaterButtonContent implements ComposableButtonContent {
     public Object applyScoped(Object scope, Object composer, Object changed) {
         // Adapts the generic call. changed must be a Number, and the result is always Unit.
         this.invoke((TopAppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(TopAppBarScope scope, Composer composer, int index) {
-        Checks.requireParameterNotNull("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when the masked value is 16 and the composer reports skipping.
         if ((index & 17) == 16) {
             ComposerImpl c = (ComposerImpl) composer;

@@ -3,11 +3,11 @@ package app.update.ui;
 import app.update.UpdateError;
 import app.update.UpdateState;
 import functions.ComposableContent;
+import kotlin.Unit;
 import material3.MaterialTheme;
 import material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
 
 /**
  * Dialog body text that shows the message carried by an error state.

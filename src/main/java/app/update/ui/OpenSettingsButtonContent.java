@@ -1,11 +1,11 @@
 package app.update.ui;
 
-import checks.Checks;
 
-import core.UnitValue;
 
 import functions.ComposableButtonContent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopAppBarScope;
 
 import material.MaterialText;
@@ -28,7 +28,7 @@ public final class OpenSettingsButtonContent implements ComposableButtonContent 
 
     public void invoke(TopAppBarScope scope, Composer composer, int index) {
         // A null scope throws before any composer work.
-        Checks.requireParameterNotNull("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body is skipped only when the masked value is 16 and the composer is skipping.
         if ((index & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,6 +63,6 @@ public final class OpenSettingsButtonContent implements ComposableButtonContent 
     @Override
     public Object applyScoped(Object scope, Object composer, Object changed) {
         this.invoke((TopAppBarScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.update.ui;
 
 import app.update.UpdateController;
 
-import core.UnitValue;
 
 import functions.ComposableButtonContent;
 import functions.ComposableContent;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
@@ -49,6 +49,6 @@ public final class SelfUpdateHostContent implements ComposableContent {
 		boolean enabledA = this.enabled;
 		UpdateController state = this.state;
 		SelfUpdateKt.SelfUpdateHost(this.label, enabledA, state, this.content, (J.p_2) composer2, changedA, this.defaultFlags);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,11 +4,11 @@ import app.update.UpdateState;
 import functions.Callback;
 import functions.ComposableContent;
 import functions.DownloadCallback;
+import kotlin.Unit;
 import material3.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotValues;
-import stdlib.Unit;
 
 /**
  * Main action button of the dialog. Clicking it runs a ManifestAction built from the download

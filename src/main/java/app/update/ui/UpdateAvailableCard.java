@@ -10,15 +10,15 @@ import app.settings.UpdateActionHandler;
 import app.update.Available;
 import app.update.UpdateController;
 
-import checks.Checks;
 
-import core.UnitValue;
 
 import functions.Callback;
 import functions.ComposableButtonContent;
 
 import helpers.RecomposeHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnContentScope;
 import layout.Columns;
 import layout.RowDefaults;
@@ -71,12 +71,12 @@ public final class UpdateAvailableCard implements ComposableButtonContent {
 				(ColumnContentScope) cardScope,
 				(Composer) composer,
 				(int) (((Number) changed).intValue()));
-		UnitValue result = UnitValue.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		return result;
 	}
 
 	public void invoke(ColumnContentScope columnScope, Composer composer, int changed) {
-		Checks.requireParameterNotNull("$this$OutlinedCard", columnScope);
+		Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
 		int i = changed;
 		// The body is skipped only when the masked value is 16 and the composer is skipping.
 		if ((i & 17) == 16) {
@@ -113,7 +113,7 @@ public final class UpdateAvailableCard implements ComposableButtonContent {
 		ComposerUpdater.set(composer, md, setLocals);
 		NodeUpdater setKeyHash = NodeApplier.setCompositeKeyHash;
 		// The key hash is written only on insert or when the remembered hash differs.
-		if (im.inserting || !Checks.areEqual(im.rememberedValue(), hash)) {
+		if (im.inserting || !Intrinsics.areEqual(im.rememberedValue(), hash)) {
 			RecomposeHelper.updateCompositeKeyHash(hash, im, hash, setKeyHash);
 		}
 		NodeUpdater setModifier = NodeApplier.setModifier;
@@ -189,7 +189,7 @@ public final class UpdateAvailableCard implements ComposableButtonContent {
 		}
 		ComposerUpdater.set(composer, mrow, setMeasurePolicy);
 		ComposerUpdater.set(composer, rowLocals, setLocals);
-		if (im.inserting || !Checks.areEqual(im.rememberedValue(), hash2)) {
+		if (im.inserting || !Intrinsics.areEqual(im.rememberedValue(), hash2)) {
 			RecomposeHelper.updateCompositeKeyHash(hash2, im, hash2, setKeyHash);
 		}
 		ComposerUpdater.set(composer, rowModifier, setModifier);

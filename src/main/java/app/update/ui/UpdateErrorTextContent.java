@@ -1,9 +1,9 @@
 package app.update.ui;
 
-import core.UnitValue;
 
 import functions.ComposableContent;
 
+import kotlin.Unit;
 import material.MaterialText;
 import material.ThemeValues;
 
@@ -67,6 +67,6 @@ public final class UpdateErrorTextContent implements ComposableContent {
     @Override
     public Object apply(Object composer, Object changed) {
         this.invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import com.daltenor.selfupdate.UpdateManifest;
 import foundation.ScrollKt;
 import foundation.ScrollState;
 import functions.ComposableContent;
-import jvm.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.ColumnKt;
 import layout.RowDefaults;
 import layout.SpacerKt;
@@ -24,10 +26,8 @@ import runtime.ComposerUpdater;
 import runtime.CompositionHelper;
 import runtime.CompositionLocals;
 import runtime.NodeTreeApplier;
-import stdlib.Unit;
 import style.TextStyle;
 import support.RecomposeHelper;
-import text.StringChecks;
 import ui.FillModifier;
 import ui.Modifier;
 import ui.ModifierAlignment;
@@ -88,7 +88,7 @@ public final class UpdateManifestDetails implements ComposableContent {
 
         NodeUpdater nodeUpdater = NodeApplier.SET_COMPOSITE_KEY_HASH;
 
-        if (composerImpl.O || !NullChecks.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             RecomposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     nodeUpdater);
         }
@@ -101,7 +101,7 @@ public final class UpdateManifestDetails implements ComposableContent {
 
         // A title that is empty or only whitespace drops both the title text and the spacer after
         // it.
-        boolean titleBlank = StringChecks.isBlank(available.manifest.getTitle());
+        boolean titleBlank = StringsKt.isBlank(available.manifest.getTitle());
 
         MaterialTheme theme = MaterialTheme.INSTANCE;
 
@@ -140,10 +140,10 @@ public final class UpdateManifestDetails implements ComposableContent {
         composerImpl.T(112134354);
 
         // A blank hash hides both the hash line and its spacer.
-        if (!StringChecks.isBlank(updateManifest.getSha256())) {
+        if (!StringsKt.isBlank(updateManifest.getSha256())) {
             SpacerKt.Spacer(c_2.b(fillModifier, 2), composer, 6);
             // Only the first 16 characters of the hash are shown
-            String shortHash = RecomposeHelper.concat("SHA-256: ", StringChecks.take(updateManifest.getSha256(), 16),
+            String shortHash = RecomposeHelper.concat("SHA-256: ", StringsKt.take(updateManifest.getSha256(), 16),
                     "\u2026");
             TextStyle textStyle = theme.getTypography(composer, 0).l;
 
@@ -157,7 +157,7 @@ public final class UpdateManifestDetails implements ComposableContent {
 
         // Release notes get a heading and a wider gap of 12 above them. If the notes are blank,
         // the heading is left out as well.
-        if (!StringChecks.isBlank(updateManifest.getReleaseNotes())) {
+        if (!StringsKt.isBlank(updateManifest.getReleaseNotes())) {
             SpacerKt.Spacer(c_2.b(fillModifier, 12), composer, 6);
             TextKt.Text__4IGK_g("Release Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, theme.getTypography(composer, 0).m, composer, 6, 0, 65534);

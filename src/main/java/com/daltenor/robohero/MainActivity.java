@@ -12,7 +12,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import collections.ListFactory;
 import collections.WrappedSequence;
 
 import composeutil.ComposerSteps;
@@ -41,9 +40,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -85,8 +87,6 @@ import stdlib.StdlibHelpers;
 
 import support.SupportUtils;
 
-import text.Charsets;
-import text.Strings;
 
 import app.theme.AppColors;
 
@@ -204,7 +204,7 @@ public final class MainActivity extends ComponentActivity {
                     try {
                         // Paths are tried in this order. The first one that opens and reads fully
                         // supplies the JSON, and a failure on one path moves on to the next.
-                        Iterator iterator = ListFactory.listOf(new String[]{"model/calibration.json", "calibration.json"})
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"model/calibration.json", "calibration.json"})
                                 .iterator();
                         String json = null;
                         while (iterator.hasNext()) {
@@ -385,7 +385,7 @@ public final class MainActivity extends ComponentActivity {
             MutableState connectionState, MutableState statusText, String host) {
         setAttemptCount(attemptCount, 0);
         // Fall back to the saved host when none was discovered.
-        if (host == null || Strings.isBlank(host)) {
+        if (host == null || StringsKt.isBlank(host)) {
             host = activity.prefs.loadHost();
         }
         ConnectionState current = (ConnectionState) connectionState.getValue();
