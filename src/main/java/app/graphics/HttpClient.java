@@ -6,6 +6,8 @@ import app.discovery.FalseCallbackRunnable;
 import app.network.ResponseHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * HTTP access to the robot at host:port. MainActivity fills in the fields; the requests of the
@@ -18,7 +20,7 @@ public final class HttpClient {
     public String host;
     public int port;
     public Handler handler;
-    /** The OkHttp client (net.ClientConfig, also read as b2.r_2 and net.NetworkClient). */
+    /** The OkHttp client. */
     public Object client;
 
     /** Checks that the robot answers; cb gets a Boolean on the main thread. */
@@ -37,8 +39,8 @@ public final class HttpClient {
             handler.post(new FalseCallbackRunnable(0, cb));
             return;
         }
-        b2.j_2 requestBuilder = new b2.j_2(1);
-        requestBuilder.n("http://" + host + ":" + port + CHECK_PATH);
-        new f2.i_2((b2.r_2) client, requestBuilder.c()).e(new ResponseHandler(this, kind, cb));
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url("http://" + host + ":" + port + CHECK_PATH);
+        ((OkHttpClient) client).newCall(requestBuilder.build()).enqueue(new ResponseHandler(this, kind, cb));
     }
 }

@@ -2,7 +2,6 @@ package app.robot.control;
 
 import android.os.Handler;
 
-import calls.HttpCall;
 
 
 import com.daltenor.robohero.MainActivity;
@@ -15,7 +14,6 @@ import flow.MutableStateFlow;
 
 import functions.ComposableContent;
 
-import http.Request;
 
 import iterators.KListIterator;
 
@@ -27,10 +25,11 @@ import kotlin.text.StringsKt;
 import model.TrimItem;
 
 import net.MqttManager;
-import net.NetworkClient;
 
 import app.graphics.HttpClient;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import runtime.StateHolder;
 
 import snapshots.CalibrationList;
@@ -113,11 +112,11 @@ public final class CalibrateApplyAction implements ComposableContent {
                         // and value twice still produces two distinct URLs.
                         String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?apply=1&key=" + key + "&val="
                                 + newValue + "&_t=" + System.currentTimeMillis();
-                        b2.j_2 builder = new b2.j_2(1);
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
                         Request request = builder.build();
-                        NetworkClient client = (NetworkClient) httpClient.client;
-                        new HttpCall(client, request).enqueue(new ResponseHandler(httpClient, 19, callback));
+                        OkHttpClient client = (OkHttpClient) httpClient.client;
+                        client.newCall(request).enqueue(new ResponseHandler(httpClient, 19, callback));
                     }
                     return unit;
                 }

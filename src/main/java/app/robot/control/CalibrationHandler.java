@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Mode 0 reports a pose result and mode 1 reports whether the robot access point is reachable. Any
@@ -77,12 +79,12 @@ public final class CalibrationHandler implements Function1 {
                 } else {
                     String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?pose=" + pose + "&_t="
                             + System.currentTimeMillis();
-                    b2.j_2 requestBuilder = new b2.j_2(1);
-                    requestBuilder.n(url);
-                    C0.q_2 request = requestBuilder.c();
-                    b2.r_2 client = (b2.r_2) httpClient.client;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(url);
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = (OkHttpClient) httpClient.client;
                     client.getClass();
-                    new f2.i_2(client, request).e(new ResponseHandler(httpClient, 24, resultHandler));
+                    client.newCall(request).enqueue(new ResponseHandler(httpClient, 24, resultHandler));
                 }
                 return Unit.INSTANCE;
         }

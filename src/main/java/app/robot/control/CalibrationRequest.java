@@ -21,6 +21,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.internal.Util;
 
 /**
@@ -66,16 +70,15 @@ public final class CalibrationRequest implements Function0 {
         if (StringsKt.isBlank((String) httpClient.host)) {
             ((Handler) httpClient.handler).post(new NoTargetOrSaveFailedRunnable(resultHandler, 0));
         } else {
-            b2.m_2 urlBuilder = new b2.m_2();
-            urlBuilder.h("http");
-            urlBuilder.d((String) httpClient.host);
-            urlBuilder.f(httpClient.port);
-            // Adds the path segment "calibrate"; 0 to 9 spans the whole string.
-            urlBuilder.g("calibrate", 0, 9, false, false);
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.scheme("http");
+            urlBuilder.host((String) httpClient.host);
+            urlBuilder.port(httpClient.port);
+            urlBuilder.addPathSegment("calibrate");
             // save=1 comes first and is followed by one t parameter per step. Example: steps with
             // values 4 and 2 give "/calibrate?save=1&t0=4&t1=2". The parameter number is the
             // position in the list; the value is the step's trim value.
-            urlBuilder.a("save", "1");
+            urlBuilder.addQueryParameter("save", "1");
             // One query parameter per step: t0, t1, ...
             int index = 0;
             for (Object item : arrayList) {
@@ -85,14 +88,14 @@ public final class CalibrationRequest implements Function0 {
                     throw null;
                 }
                 int intValue = ((Number) item).intValue();
-                urlBuilder.a(B.k_2.h("t", index), String.valueOf(intValue));
+                urlBuilder.addQueryParameter(B.k_2.h("t", index), String.valueOf(intValue));
                 index = nextIndex;
             }
             Map tags = new LinkedHashMap<>();
             ArrayList headerList = new ArrayList<>(20);
-            b2.n_2 url = urlBuilder.b();
+            HttpUrl url = urlBuilder.build();
             String[] headerArray = (String[]) headerList.toArray(new String[0]);
-            b2.l_2 headers = new b2.l_2(headerArray);
+            Headers headers = Headers.of(headerArray);
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             Map tagMap;
             if (tags.isEmpty()) {
@@ -103,10 +106,10 @@ public final class CalibrationRequest implements Function0 {
             }
             // Plain GET with no body, no headers and no tags. Unlike the other requests it carries
             // no _t timestamp.
-            C0.q_2 request = new C0.q_2(url, "GET", headers, null, tagMap);
-            b2.r_2 client = (b2.r_2) httpClient.client;
+            Request request = new Request(url, "GET", headers, null, tagMap);
+            OkHttpClient client = (OkHttpClient) httpClient.client;
             client.getClass();
-            new f2.i_2(client, request).e(new ResponseHandler(httpClient, 22, resultHandler));
+            client.newCall(request).enqueue(new ResponseHandler(httpClient, 22, resultHandler));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Callback whose behaviour is picked by mode. Modes 0 and 1 take a success flag and a message.
@@ -85,12 +87,12 @@ public final class ConnectionHandler implements Function2 {
                 } else {
                     String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/?" + setting + "=" + value + "&_t="
                             + System.currentTimeMillis();
-                    b2.j_2 requestBuilder = new b2.j_2(1);
-                    requestBuilder.n(url);
-                    C0.q_2 request = requestBuilder.c();
-                    b2.r_2 client = (b2.r_2) httpClient.client;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(url);
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = (OkHttpClient) httpClient.client;
                     client.getClass();
-                    new f2.i_2(client, request).e(new ResponseHandler(httpClient, 23, resultHandler));
+                    client.newCall(request).enqueue(new ResponseHandler(httpClient, 23, resultHandler));
                 }
                 return Unit.INSTANCE;
             default:

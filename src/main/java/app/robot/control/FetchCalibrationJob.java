@@ -2,7 +2,6 @@ package app.robot.control;
 
 import android.os.Handler;
 
-import calls.HttpCall;
 
 
 import com.daltenor.robohero.MainActivity;
@@ -16,7 +15,6 @@ import app.discovery.NullCallbackRunnable;
 
 import functions.ComposableContent;
 
-import http.Request;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,10 +23,11 @@ import kotlin.text.StringsKt;
 import lambdas.SuspendLambda;
 
 import net.MqttManager;
-import net.NetworkClient;
 
 import app.graphics.HttpClient;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import runtime.StateHolder;
 
 import snapshots.CalibrationList;
@@ -89,11 +88,11 @@ public final class FetchCalibrationJob extends SuspendLambda implements Composab
             } else {
                 // _t is the current time in milliseconds, so every fetch uses a distinct URL.
                 String url = "http://" + (String) httpClient.host + ":" + httpClient.port + "/calibrate?json=1&_t=" + System.currentTimeMillis();
-                b2.j_2 builder = new b2.j_2(1);
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
                 Request request = builder.build();
-                NetworkClient client = (NetworkClient) httpClient.client;
-                new HttpCall(client, request).enqueue(new ResponseHandler(httpClient, 20, handler));
+                OkHttpClient client = (OkHttpClient) httpClient.client;
+                client.newCall(request).enqueue(new ResponseHandler(httpClient, 20, handler));
             }
         }
         return Unit.INSTANCE;

@@ -56,12 +56,10 @@ import material.Scaffolds;
 import app.robot.state.ConnectionState;
 import model.TrimItem;
 
-import net.ClientConfig;
-import net.ClientConfigBuilder;
 import net.MqttManager;
 
-import netutil.Durations;
 
+import okhttp3.OkHttpClient;
 import org.json.JSONObject;
 
 import platform.ComposeView;
@@ -439,13 +437,13 @@ public final class MainActivity extends ComponentActivity {
         Looper mainLooper = Looper.getMainLooper();
         // Anything posted to this handler runs on the UI thread.
         connection.handler = new Handler(mainLooper);
-        ClientConfigBuilder builder = new ClientConfigBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The timeouts are 1.5 s to connect, 2 s to read and 1.5 s to write.
-        builder.connectTimeout = Durations.toMillis(1500L, timeUnit);
-        builder.readTimeout = Durations.toMillis(2000L, timeUnit);
-        builder.writeTimeout = Durations.toMillis(1500L, timeUnit);
-        connection.client = new ClientConfig(builder);
+        builder.connectTimeout(1500L, timeUnit);
+        builder.readTimeout(2000L, timeUnit);
+        builder.writeTimeout(1500L, timeUnit);
+        connection.client = new OkHttpClient(builder);
         httpClient = connection;
         ThemedContent content = new ThemedContent(this);
         ComposableLambda screenContent = new ComposableLambda(-1673368677, content, true);
