@@ -33,7 +33,7 @@ public final class CoroutineBridge {
     }
 
     /** A kotlinx scope under the names S1.w_2, CoroutineScope and coroutines.CoroutineScope. */
-    public static final class ScopeAdapter implements w_2, coroutines.CoroutineScope {
+    public static final class ScopeAdapter implements w_2 {
         public final CoroutineScope delegate;
 
         public ScopeAdapter(CoroutineScope delegate) {

@@ -13,7 +13,6 @@ import com.daltenor.robohero.MainActivity;
 import continuations.Continuation;
 
 
-import coroutines.CoroutineScope;
 
 import functions.ComposableContent;
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import lambdas.SuspendLambda;

@@ -3,13 +3,13 @@ package control;
 import continuations.Continuation;
 
 
-import coroutines.CoroutineScope;
 
 import functions.ComposableContent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import lambdas.SuspendLambda;

@@ -15,7 +15,6 @@ import flow.MutableStateFlow;
 import functions.ComposableContent;
 
 
-import iterators.KListIterator;
 
 import java.util.ListIterator;
 
@@ -81,14 +80,13 @@ public final class CalibrateApplyAction implements ComposableContent {
                     ListIterator iterator = calibrationList.listIterator();
                     int i = 0;
                     while (true) {
-                        KListIterator listIterator = (KListIterator) iterator;
-                        if (!listIterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                             // -1 means no entry matched. The list is left as it is, but the apply
                             // request is still sent below.
                             i = -1;
                             break;
                         }
-                        if (((TrimItem) listIterator.next()).id == key) {
+                        if (((TrimItem) iterator.next()).id == key) {
                             break;
                         }
                         i++;

@@ -10,7 +10,6 @@ import com.daltenor.robohero.MainActivity;
 import continuations.Continuation;
 
 
-import coroutines.CoroutineScope;
 
 import app.discovery.DiscoveryManager;
 import discovery.MqttConnectTask;
@@ -21,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 
 import app.robot.state.ConnectionState;

@@ -9,7 +9,6 @@ import com.daltenor.robohero.MainActivity;
 import continuations.Continuation;
 
 
-import coroutines.CoroutineScope;
 
 import app.discovery.NullCallbackRunnable;
 
@@ -20,6 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 
 import net.MqttManager;

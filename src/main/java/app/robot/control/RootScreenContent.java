@@ -6,12 +6,12 @@ import com.daltenor.robohero.MainActivity;
 import compose.RecomposeHelper;
 
 
-import coroutines.IllegalModeException;
 
 import font.TextStyleTokens;
 
 import functions.ComposableContent;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowAlignment;
@@ -108,7 +108,7 @@ public final class RootScreenContent implements ComposableContent {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 title = "Settings";
             } else {
