@@ -13,9 +13,9 @@ public final class ContentLambda implements Function2 {
     public final Object payload;
     public final int key;
 
-    public ContentLambda(int key, int kind, Object route_controller) {
+    public ContentLambda(int key, int kind, Object payload) {
         this.kind = kind;
-        this.payload = route_controller;
+        this.payload = payload;
         this.key = key;
     }
 

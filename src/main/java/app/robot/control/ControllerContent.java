@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ControllerContent implements Function2 {
     public final MainActivity activity;
 
-    public ControllerContent(MainActivity main_activity) {
-        this.activity = main_activity;
+    public ControllerContent(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -44,25 +44,20 @@ public final class MainContent implements Function3 {
     public final m0_2 hostName;
     public final m0_2 selectedDevice;
 
-    /**
-     * Arguments are stored by position, not by parameter name. The 10th becomes
-     * showConnectionDialog, the 11th isConnecting and the 12th hostName, so callers must keep this
-     * order.
-     */
-    public MainContent(app.update.UpdateController updateController, MainActivity main_activity, boolean ready_status, T.r_2 content_scope, m0_2 visible_screen, q0 focus_manager, m0_2 host_name, m0_2 form_values, m0_2 error_message, m0_2 show_saved_preview, m0_2 date_picker_value, m0_2 locked, m0_2 screen_width) {
-        this.updater = updateController;
-        this.activity = main_activity;
-        this.ready = ready_status;
-        this.scope = content_scope;
-        this.screenState = visible_screen;
-        this.navigator = focus_manager;
-        this.hostState = host_name;
-        this.calibrationState = form_values;
-        this.errorMessage = error_message;
-        this.showConnectionDialog = show_saved_preview;
-        this.isConnecting = date_picker_value;
-        this.hostName = locked;
-        this.selectedDevice = screen_width;
+    public MainContent(app.update.UpdateController updater, MainActivity activity, boolean ready, T.r_2 scope, m0_2 screenState, q0 navigator, m0_2 hostState, m0_2 calibrationState, m0_2 errorMessage, m0_2 showConnectionDialog, m0_2 isConnecting, m0_2 hostName, m0_2 selectedDevice) {
+        this.updater = updater;
+        this.activity = activity;
+        this.ready = ready;
+        this.scope = scope;
+        this.screenState = screenState;
+        this.navigator = navigator;
+        this.hostState = hostState;
+        this.calibrationState = calibrationState;
+        this.errorMessage = errorMessage;
+        this.showConnectionDialog = showConnectionDialog;
+        this.isConnecting = isConnecting;
+        this.hostName = hostName;
+        this.selectedDevice = selectedDevice;
     }
 
     @Override
@@ -135,8 +130,7 @@ public final class MainContent implements Function3 {
         }
         J.e_2.C(composer, modifier2, setModifier);
         V.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16, 4);
-        app.update.UpdateController updater_var = this.updater;
-        app.update.ui.SelfUpdateKt.SelfUpdateBanner(updater_var, modifier3, false, composer, 56, 4);
+        app.update.ui.SelfUpdateKt.SelfUpdateBanner(this.updater, modifier3, false, composer, 56, 4);
         float f = 1.0f;
         if (!(f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -276,8 +270,8 @@ public final class MainContent implements Function3 {
         composerImpl.T(991317828);
         // The dialog and all its handlers are composed only while this is true.
         if ((Boolean) this.showConnectionDialog.getValue()) {
-            MainActivity main_activity = this.activity;
-            app.prefs.PreferenceStore prefs = main_activity.prefs;
+            MainActivity activity = this.activity;
+            app.prefs.PreferenceStore prefs = activity.prefs;
             // A null prefs calls Intrinsics.throwUninitializedPropertyAccessException("prefs") and then ends in a NullPointerException from
             // throw null. The same check repeats before the second read.
             if (prefs == null) {
@@ -285,7 +279,7 @@ public final class MainContent implements Function3 {
                 throw null;
             }
             String host = prefs.loadHost();
-            app.prefs.PreferenceStore prefs2 = main_activity.prefs;
+            app.prefs.PreferenceStore prefs2 = activity.prefs;
             if (prefs2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
@@ -296,19 +290,19 @@ public final class MainContent implements Function3 {
             String value = (String) this.hostName.getValue();
             app.discovery2.DiscoveredCandidate candidate = (app.discovery2.DiscoveredCandidate) this.selectedDevice.getValue();
             composerImpl.T(991326409);
-            boolean changed = composerImpl.i(main_activity);
+            boolean changed = composerImpl.i(activity);
             Object remembered = composerImpl.J();
             if (changed || remembered == empty) {
-                remembered = new HostSelectHandler(main_activity, 0, this.selectedDevice);
+                remembered = new HostSelectHandler(activity, 0, this.selectedDevice);
                 composerImpl.c0(remembered);
             }
             Function0 onSelectHost = (Function0) remembered;
             composerImpl.r(false);
             composerImpl.T(991333098);
-            boolean changed2 = composerImpl.i(main_activity);
+            boolean changed2 = composerImpl.i(activity);
             Object remembered2 = composerImpl.J();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ConnectResultHandler(main_activity, this.selectedDevice, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
+                remembered2 = new ConnectResultHandler(activity, this.selectedDevice, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
                 composerImpl.c0(remembered2);
             }
             Function1 onConnect = (Function1) remembered2;
@@ -322,19 +316,19 @@ public final class MainContent implements Function3 {
             Function0 onPick = (Function0) remembered3;
             composerImpl.r(false);
             composerImpl.T(991368287);
-            boolean changed3 = composerImpl.i(main_activity);
+            boolean changed3 = composerImpl.i(activity);
             Object remembered4 = composerImpl.J();
             if (changed3 || remembered4 == empty) {
-                remembered4 = new ConnectionInitializer(main_activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
+                remembered4 = new ConnectionInitializer(activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage);
                 composerImpl.c0(remembered4);
             }
             Function0 onInitialize = (Function0) remembered4;
             composerImpl.r(false);
             composerImpl.T(991391147);
-            boolean changed4 = composerImpl.i(main_activity);
+            boolean changed4 = composerImpl.i(activity);
             Object remembered5 = composerImpl.J();
             if (changed4 || remembered5 == empty) {
-                remembered5 = new ConnectionHandler(main_activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage, 3);
+                remembered5 = new ConnectionHandler(activity, this.navigator, this.hostState, this.calibrationState, this.errorMessage, 3);
                 composerImpl.c0(remembered5);
             }
             Function2 onConnection = (Function2) remembered5;

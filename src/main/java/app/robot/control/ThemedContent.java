@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContent implements Function2 {
     public final MainActivity activity;
 
-    public ThemedContent(MainActivity main_activity) {
-        this.activity = main_activity;
+    public ThemedContent(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
