@@ -1,6 +1,5 @@
 package app.text;
 
-import app.text.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one F_2.BasicText_BpD7jsM call, so that invoke can repeat the call later with
  * exactly the same values.
  */
-public final class BasicTextContent2 extends Lambda implements Function2 {
+public final class BasicTextContent extends Lambda implements Function2 {
     public final String $text;
     public final V.r_2 $modifier;
     public final C0.K_2 $style;
@@ -21,7 +20,7 @@ public final class BasicTextContent2 extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $$default;
 
-    public BasicTextContent2(String str, V.r_2 modifier, C0.K_2 textStyle, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int dirty, int defaults) {
+    public BasicTextContent(String str, V.r_2 modifier, C0.K_2 textStyle, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int dirty, int defaults) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;
@@ -40,9 +39,7 @@ public final class BasicTextContent2 extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set in the value passed on, whatever $$dirty holds.
         int $changed = J.e_2.F(this.$$dirty | 1);
-        boolean softWrap = this.$softWrap;
-        int maxLines = this.$maxLines;
-        F_2.BasicText_BpD7jsM(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, softWrap, maxLines, $composer, $changed, this.$$default);
+        F_2.BasicText_BpD7jsM(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, $composer, $changed, this.$$default);
         return Unit.INSTANCE;
     }
 }
