@@ -25,7 +25,6 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.internal.Util;
 
 /**
  * Saves calibration by sending the index of every step, in list order, in a single GET request.
@@ -96,7 +95,6 @@ public final class CalibrationRequest implements Function0 {
             HttpUrl url = urlBuilder.build();
             String[] headerArray = (String[]) headerList.toArray(new String[0]);
             Headers headers = Headers.of(headerArray);
-            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             Map tagMap;
             if (tags.isEmpty()) {
                 tagMap = MapsKt.emptyMap();
